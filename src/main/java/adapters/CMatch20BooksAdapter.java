@@ -1,0 +1,73 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.wolf777.R;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.CMatch20BooksRowBinding;
+
+/**
+ * One row per Sportbet, showing a 1-based number, whether amt is positive, and amt as text.
+ */
+public final class CMatch20BooksAdapter extends RecyclerView.e_2 {
+
+    public final List<CasinoBookData.Data.Sportbet> sportbets;
+
+    @Override
+    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+        CMatch20BooksRowBinding binding = (CMatch20BooksRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_cmatch20_books, parent);
+        return new CMatch20BooksViewHolder(binding);
+    }
+
+    public CMatch20BooksAdapter(ArrayList<CasinoBookData.Data.Sportbet> sportbets) {
+        this.sportbets = sportbets;
+
+    }
+
+    @Override
+    public void h(RecyclerView.a0_2 holder, int position) {
+        CMatch20BooksViewHolder viewHolder = (CMatch20BooksViewHolder) holder;
+
+        DecimalFormat df = new DecimalFormat("#.##");
+
+        viewHolder.binding.u0(String.valueOf(position + 1));
+        // Only amounts strictly above zero set the flag; zero and negatives do not.
+        viewHolder.binding.t0(sportbets.get(position).amt > 0.0);
+        // At most two decimals, trailing zeros dropped: 12.5 stays "12.5", 7.0 becomes "7".
+        viewHolder.binding.s0(df.format(sportbets.get(position).amt));
+
+    }
+
+    @Override
+    public int b() {
+        // A null list gives zero rows.
+        return this.sportbets == null ? 0 : this.sportbets.size();
+    }
+
+    @Override
+    public long c(int position) {
+        return position;
+    }
+
+    // Stable ids are always enabled
+    @Override
+    public void l(boolean stableIds) {
+        super.l(true);
+    }
+
+    public static final class CMatch20BooksViewHolder extends RecyclerView.a0_2 {
+
+        public final CMatch20BooksRowBinding binding;
+
+        public CMatch20BooksViewHolder(CMatch20BooksRowBinding binding) {
+            super(binding.A0);
+            this.binding = binding;
+        }
+    }
+
+}

@@ -1,0 +1,77 @@
+package adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.dcasino.CasinoRulesData;
+import com.apps.wolf777.R;
+
+import java.util.List;
+
+import app.databinding.CasinoRulesHeadBinding;
+
+/**
+ * One header row per rule. Each child entry of the rule adds a row showing its nat and resval.
+ */
+public final class CasinoRulesAdapter extends RecyclerView.e_2 {
+
+	public final List<CasinoRulesData.Datum> rules;
+
+	public CasinoRulesAdapter(List<CasinoRulesData.Datum> rules) {
+		this.rules = rules;
+	}
+
+	@Override
+	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+		return new CasinoRulesHolder((CasinoRulesHeadBinding) androidx.activity.e_2.b(parent, R.layout.row_item_casino_rules_head, parent));
+	}
+
+	@Override
+	public final void h(RecyclerView.a0_2 viewHolder, int pos) {
+		CasinoRulesHolder holder = (CasinoRulesHolder) viewHolder;
+		CasinoRulesData.Datum rule = rules.get(holder.d());
+
+		holder.binding.setRule(rule);
+
+		// rule.child must not be null. An empty child list adds no child rows.
+		for (int i = 0; i < rule.child.size(); i++) {
+			// Inflated with a null parent, so the child row takes the container's default layout
+			// params when added.
+			View v = LayoutInflater.from(holder.binding.childContainer.getContext()).inflate(R.layout.row_item_casino_rules_child, null);
+
+			TextView tvNation = v.findViewById(R.id.row_item_casino_rules_tv_nation);
+			TextView tvValue = v.findViewById(R.id.row_item_casino_rules_tv_res_val);
+
+			tvNation.setText(rule.child.get(i).nat);
+			tvValue.setText(rule.child.get(i).resval);
+
+			holder.binding.childContainer.addView(v);
+		}
+	}
+
+	@Override
+	public final int b() {
+		// A null list gives zero rows.
+		return rules == null ? 0 : rules.size();
+	}
+
+	@Override
+	public final long c(int position) {
+		return position;
+	}
+
+	public static final class CasinoRulesHolder extends RecyclerView.a0_2 {
+		public CasinoRulesHeadBinding binding;
+
+		public CasinoRulesHolder(CasinoRulesHeadBinding binding) {
+			super(binding.A0);
+			this.binding = binding;
+			LinearLayout llChild = (LinearLayout) binding.A0.findViewById(R.id.row_item_casino_rules_ll_child);
+		}
+
+	}
+}

@@ -1,0 +1,63 @@
+package adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.wolf777.R;
+
+import app.databinding.PlaceBetButtonBinding;
+
+import java.util.List;
+
+/**
+ * One row per button entry, all sharing one click listener.
+ */
+public final class PlaceBetButtonAdapter extends RecyclerView.e_2 {
+
+	public final List<ButtonListData.Data.T1> buttons;
+	public final View.OnClickListener clickListener;
+
+	/**
+	 * The list is kept as given, not copied, so later changes by the caller show on the next bind.
+	 */
+	public PlaceBetButtonAdapter(List<ButtonListData.Data.T1> buttons, View.OnClickListener clickListener) {
+		this.buttons = buttons;
+		this.clickListener = clickListener;
+	}
+
+	@Override
+	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+		return new PlaceBetButtonHolder((PlaceBetButtonBinding) androidx.activity.e_2.b(parent, R.layout.row_item_place_bet_button, parent));
+	}
+
+	@Override
+	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+		PlaceBetButtonHolder holder = (PlaceBetButtonHolder) viewHolder;
+		// The index comes from holder.d(), so buttons must hold that index.
+		ButtonListData.Data.T1 button = buttons.get(holder.d());
+		holder.binding.setButton(button);
+		holder.binding.setClickListener(clickListener);
+	}
+
+	@Override
+	public final int b() {
+		// A null list gives zero rows.
+		return buttons == null ? 0 : buttons.size();
+	}
+
+	@Override
+	public final long c(int position) {
+		return position;
+	}
+
+	public static final class PlaceBetButtonHolder extends RecyclerView.a0_2 {
+		public final PlaceBetButtonBinding binding;
+
+		public PlaceBetButtonHolder(PlaceBetButtonBinding binding) {
+			super(binding.A0);
+			this.binding = binding;
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.wolf777.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.Poker6PatternRowBinding;
+
+/**
+ * Binds one Sub per row, sharing the fancy list and click listener across rows.
+ */
+public final class Poker6PatternAdapter extends RecyclerView.e_2 {
+
+    public final List<TeenPatti20Data.Data.Sub> items;
+    public final List<CasinoBookData.Data.Fancy> fancyItems;
+    public final View.OnClickListener clickListener;
+
+    @Override
+    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+        Poker6PatternRowBinding rowBinding = (Poker6PatternRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_poker6_pattern, parent);
+        return new Poker6PatternViewHolder(rowBinding);
+    }
+
+    public Poker6PatternAdapter(ArrayList<TeenPatti20Data.Data.Sub> items,
+                                ArrayList<CasinoBookData.Data.Fancy> fancyItems,
+                                View.OnClickListener clickListener) {
+
+        // Keeps references to the caller's lists; edits to them appear after the next bind.
+        this.items = items;
+        this.fancyItems = fancyItems;
+        this.clickListener = clickListener;
+
+    }
+
+    @Override
+    public int b() {
+        // Null items means an empty list, not a crash.
+        return this.items == null ? 0 : this.items.size();
+    }
+
+    @Override
+    public long c(int position) {
+        // Ids equal row indexes, so they stay tied to an item only while the list order is
+        // unchanged.
+        return position;
+    }
+
+    @Override
+    public void h(RecyclerView.a0_2 holder, int position) {
+        Poker6PatternViewHolder viewHolder = (Poker6PatternViewHolder) holder;
+
+        TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.d());
+
+        viewHolder.binding.t0(moreSubData);
+        viewHolder.binding.v0(position);
+        viewHolder.binding.s0(fancyItems);
+        viewHolder.binding.u0(clickListener);
+
+    }
+
+
+    public static final class Poker6PatternViewHolder extends RecyclerView.a0_2 {
+
+        public Poker6PatternRowBinding binding;
+
+        public Poker6PatternViewHolder(Poker6PatternRowBinding binding) {
+            super(binding.A0);
+            this.binding = binding;
+        }
+    }
+
+}

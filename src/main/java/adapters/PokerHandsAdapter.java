@@ -1,0 +1,85 @@
+package adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.wolf777.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.PokerHandsRowBinding;
+
+/**
+ * Shows one row per Sub; the string list, fancy list and click listener are shared by every row.
+ */
+public final class PokerHandsAdapter extends RecyclerView.e_2 {
+
+    public final List<TeenPatti20Data.Data.Sub> items;
+    public final List<String> stringItems;
+    public final List<CasinoBookData.Data.Fancy> fancyItems;
+    public final View.OnClickListener callback;
+
+    @Override
+    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+        PokerHandsRowBinding binding = (PokerHandsRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_poker6_hands, parent);
+        return new PokerHandsViewHolder(binding);
+    }
+
+    /**
+     * The lists are stored as given, not copied, so later changes to them show up at the next
+     * bind.
+     */
+    public PokerHandsAdapter(ArrayList<TeenPatti20Data.Data.Sub> items,
+                             ArrayList<String> stringItems,
+                             ArrayList<CasinoBookData.Data.Fancy> fancyItems,
+                             View.OnClickListener callback) {
+
+        this.items = items;
+        this.stringItems = stringItems;
+        this.fancyItems = fancyItems;
+        this.callback = callback;
+
+
+    }
+
+    @Override
+    public int b() {
+        // A null items list gives zero rows instead of an exception.
+        return this.items == null ? 0 : this.items.size();
+    }
+
+    @Override
+    public long c(int position) {
+        // The id is the row index, so a row's id changes when rows before it are inserted or
+        // removed.
+        return position;
+    }
+
+    @Override
+    public void h(RecyclerView.a0_2 holder, int position) {
+        PokerHandsViewHolder casinoViewHolder = (PokerHandsViewHolder) holder;
+        TeenPatti20Data.Data.Sub moreSubData = items.get(casinoViewHolder.d());
+
+        casinoViewHolder.binding.u0(moreSubData);
+        casinoViewHolder.binding.w0(position);
+        casinoViewHolder.binding.t0(stringItems);
+        casinoViewHolder.binding.s0(fancyItems);
+        casinoViewHolder.binding.v0(callback);
+
+    }
+
+    public static final class PokerHandsViewHolder extends RecyclerView.a0_2 {
+
+        public PokerHandsRowBinding binding;
+
+        public PokerHandsViewHolder(PokerHandsRowBinding binding) {
+            super(binding.A0);
+            this.binding = binding;
+        }
+    }
+
+}

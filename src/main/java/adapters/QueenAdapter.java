@@ -1,0 +1,81 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.wolf777.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import j4.BetSelectListener;
+import app.databinding.QueenRowBinding;
+
+/**
+ * One row per Sub; the sportbet list and bet listener are shared by all rows, and no row index is
+ * bound.
+ */
+public final class QueenAdapter extends RecyclerView.e_2 {
+
+    public final List<TeenPatti20Data.Data.Sub> items;
+    public final List<CasinoBookData.Data.Sportbet> sportbets;
+    public final BetSelectListener callback;
+
+    @Override
+    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+        QueenRowBinding binding = (QueenRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_queen, parent);
+        return new QueenViewHolder(binding);
+    }
+
+    public QueenAdapter(ArrayList<TeenPatti20Data.Data.Sub> items,
+                        ArrayList<CasinoBookData.Data.Sportbet> sportbet,
+                        BetSelectListener callback) {
+        // Stores the caller's lists directly, so their later contents show at the next bind.
+        this.items = items;
+        this.sportbets = sportbet;
+        this.callback = callback;
+
+    }
+
+    @Override
+    public void h(RecyclerView.a0_2 holder, int position) {
+        QueenViewHolder viewHolder = (QueenViewHolder) holder;
+
+        TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.d());
+
+        viewHolder.binding.t0(moreSubData);
+        viewHolder.binding.s0(sportbets);
+        viewHolder.binding.u0(callback);
+
+    }
+
+    @Override
+    public int b() {
+        // Returns zero rows for a null items list.
+        return this.items == null ? 0 : this.items.size();
+    }
+
+    @Override
+    public long c(int position) {
+        // Each id is the row index, valid only while the order is fixed.
+        return position;
+    }
+
+    // Stable ids are always enabled
+    @Override
+    public void l(boolean stableIds) {
+        super.l(true);
+    }
+
+    public static final class QueenViewHolder extends RecyclerView.a0_2 {
+
+        public final QueenRowBinding binding;
+
+        public QueenViewHolder(QueenRowBinding binding) {
+            super(binding.A0);
+            this.binding = binding;
+        }
+    }
+
+}

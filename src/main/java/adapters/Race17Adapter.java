@@ -1,0 +1,81 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.wolf777.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import j4.BetSelectListener;
+import app.databinding.Race17RowBinding;
+
+/**
+ * Binds one Sub per row together with the shared fancy list and bet listener; no row index or
+ * label is passed.
+ */
+public final class Race17Adapter extends RecyclerView.e_2 {
+
+    public final List<TeenPatti20Data.Data.Sub> items;
+    public final List<CasinoBookData.Data.Fancy> fancyItems;
+    public final BetSelectListener callback;
+
+    @Override
+    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+        Race17RowBinding binding = (Race17RowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_race17, parent);
+        return new Race17ViewHolder(binding);
+    }
+
+    public Race17Adapter(ArrayList<TeenPatti20Data.Data.Sub> items,
+                         ArrayList<CasinoBookData.Data.Fancy> fancyItems,
+                         BetSelectListener callback) {
+        // References are kept, not copies; changing the lists elsewhere affects the next bind.
+        this.items = items;
+        this.fancyItems = fancyItems;
+        this.callback = callback;
+
+    }
+
+    @Override
+    public void h(RecyclerView.a0_2 holder, int position) {
+        Race17ViewHolder viewHolder = (Race17ViewHolder) holder;
+
+        TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.d());
+
+        viewHolder.binding.t0(moreSubData);
+        viewHolder.binding.s0(fancyItems);
+        viewHolder.binding.u0(callback);
+
+    }
+
+    @Override
+    public int b() {
+        // A null items list is shown as empty.
+        return this.items == null ? 0 : this.items.size();
+    }
+
+    @Override
+    public long c(int position) {
+        // The id is just the row index, so it follows position rather than the item.
+        return position;
+    }
+
+    // Stable ids are always enabled
+    @Override
+    public void l(boolean stableIds) {
+        super.l(true);
+    }
+
+    public static final class Race17ViewHolder extends RecyclerView.a0_2 {
+
+        public final Race17RowBinding binding;
+
+        public Race17ViewHolder(Race17RowBinding binding) {
+            super(binding.A0);
+            this.binding = binding;
+        }
+    }
+
+}

@@ -1,0 +1,82 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.wolf777.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import j4.BetSelectListener;
+import app.databinding.Race20RowBinding;
+
+/**
+ * Each row pairs a Sub with one of four fixed labels, so the list may hold at most four items.
+ */
+public final class Race20Adapter extends RecyclerView.e_2 {
+
+    public final List<TeenPatti20Data.Data.Sub> items;
+    public final List<CasinoBookData.Data.Sportbet> sportbets;
+    public final BetSelectListener callback;
+    public final String[] labels;
+
+    @Override
+    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+        Race20RowBinding binding = (Race20RowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_race20, parent);
+        return new Race20ViewHolder(binding);
+    }
+
+    public Race20Adapter(ArrayList<TeenPatti20Data.Data.Sub> items,
+                         ArrayList<CasinoBookData.Data.Sportbet> sportbets,
+                         BetSelectListener callback) {
+        this.labels = new String[]{"KSS", "KHH", "KCC", "KDD"};
+        this.items = items;
+        this.sportbets = sportbets;
+        this.callback = callback;
+
+    }
+
+    @Override
+    public void h(RecyclerView.a0_2 holder, int position) {
+        Race20ViewHolder viewHolder = (Race20ViewHolder) holder;
+
+        viewHolder.binding.u0(items.get(viewHolder.d()));
+        // The label comes from the position argument while the Sub comes from viewHolder.d().
+        // Position 4 or above is past the end of labels and throws IndexOutOfBoundsException.
+        viewHolder.binding.t0(Arrays.asList(labels).get(position));
+        viewHolder.binding.s0(sportbets);
+        viewHolder.binding.v0(callback);
+
+    }
+
+    @Override
+    public int b() {
+        // Null items is treated as no rows.
+        return this.items == null ? 0 : this.items.size();
+    }
+
+    @Override
+    public long c(int position) {
+        return position;
+    }
+
+    // Stable ids are always enabled
+    @Override
+    public void l(boolean stableIds) {
+        super.l(true);
+    }
+
+    public static final class Race20ViewHolder extends RecyclerView.a0_2 {
+
+        public final Race20RowBinding binding;
+
+        public Race20ViewHolder(Race20RowBinding binding) {
+            super(binding.A0);
+            this.binding = binding;
+        }
+    }
+
+}

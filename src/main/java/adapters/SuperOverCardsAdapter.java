@@ -1,0 +1,64 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.wolf777.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.SuperOverCardsRowBinding;
+
+/**
+ * Shows one card string per row.
+ */
+public final class SuperOverCardsAdapter extends RecyclerView.e_2 {
+
+    public final List<String> cards;
+
+    @Override
+    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+        SuperOverCardsRowBinding binding = (SuperOverCardsRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_super_over_cards, parent);
+        return new SuperOverCardsViewHolder(binding);
+    }
+
+
+    public SuperOverCardsAdapter(ArrayList<String> cards) {
+        this.cards = cards;
+    }
+
+    @Override
+    public int b() {
+        // Null cards means zero rows.
+        return this.cards == null ? 0 : this.cards.size();
+    }
+
+    @Override
+    public long c(int position) {
+        return position;
+    }
+
+    @Override
+    public void h(RecyclerView.a0_2 holder, int position) {
+        SuperOverCardsViewHolder viewHolder = (SuperOverCardsViewHolder) holder;
+
+        // Any string of exactly four characters is shown as "0"; all other lengths pass through
+        // unchanged. A null entry throws here.
+        viewHolder.binding.s0(
+                cards.get(position).length() == 4 ? "0" : cards.get(position)
+        );
+
+    }
+
+
+    public static final class SuperOverCardsViewHolder extends RecyclerView.a0_2 {
+
+        public SuperOverCardsRowBinding binding;
+
+        public SuperOverCardsViewHolder(SuperOverCardsRowBinding binding) {
+            super(binding.A0);
+            this.binding = binding;
+        }
+    }
+
+}

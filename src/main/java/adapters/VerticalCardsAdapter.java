@@ -1,0 +1,56 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.wolf777.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.VerticalCardsBinding;
+
+/**
+ * One row per card string.
+ */
+public final class VerticalCardsAdapter extends RecyclerView.e_2 {
+
+	public VerticalCardsAdapter(ArrayList cards) {
+
+		// The list is kept as given, not copied, so later changes by the caller show on the next
+		// bind.
+		this.cards = cards;
+	}
+
+	public final List<String> cards;
+
+	@Override
+	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+		return new VerticalCardsHolder((VerticalCardsBinding) androidx.activity.e_2.b(parent, R.layout.row_item_vertical_cards, parent));
+	}
+
+	@Override
+	public final void h(RecyclerView.a0_2 viewHolder, final int position) {
+		((VerticalCardsHolder) viewHolder).binding.setCard(cards.get(position));
+	}
+
+	@Override
+	public final int b() {
+		// A null list gives zero rows.
+		return cards == null ? 0 : cards.size();
+	}
+
+	@Override
+	public final long c(int position) {
+		// The value returned is the position itself, not anything taken from the card.
+		return position;
+	}
+
+	public static final class VerticalCardsHolder extends RecyclerView.a0_2 {
+		public VerticalCardsBinding binding;
+
+		public VerticalCardsHolder(VerticalCardsBinding binding) {
+			super(binding.A0);
+			this.binding = binding;
+		}
+	}
+}

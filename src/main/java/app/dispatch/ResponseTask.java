@@ -1,0 +1,1407 @@
+package app.dispatch;
+
+import ac.h_2$a;
+
+import android.app.Dialog;
+import android.app.job.JobParameters;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.Uri;
+import android.os.Build;
+import android.os.StrictMode;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.AccountDabbaDetailData;
+import com.apps.project5.network.model.AccountStatementDetailData;
+import com.apps.project5.network.model.AutoConfirmData;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.BetTdrData;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CaptchaResponse;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.CasinoPlaceBetData;
+import com.apps.project5.network.model.CountryCurrencyFlagData;
+import com.apps.project5.network.model.FantasyDetailData;
+import com.apps.project5.network.model.LastResultsData;
+import com.apps.project5.network.model.RegistrationCurrencyListData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.UpdateButtonData;
+import com.apps.project5.network.model.VerifyUsernameData;
+import com.apps.project5.network.model.WolfRegisterData;
+import com.apps.project5.network.model.dcasino.CasinoRulesData;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+import com.apps.wolf777.R;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+
+import account.AccountDabbaFragment;
+import account.AccountStatementDialog;
+
+import adapters.CoinClickListener;
+import adapters.VirtualCoinsAdapter;
+
+import api.ApiService;
+
+import cardtable.CasinoTableFragment;
+
+import casino.CasinoGameFragment;
+import casino.CasinoRoomFragment;
+import casino.CasinoRulesDialog;
+
+import fantasy.FantasyFragment;
+
+import listeners.GenericClickListener;
+
+import ordering.SubComparator;
+
+import registration.CountryCheckObserver;
+import registration.RegisterViewModel;
+
+import results.ResultsAdapter;
+
+import settings.LogoutFragment;
+import settings.SetButtonsFragment;
+
+import sorting.IndexedComparator;
+
+import sound.SoundUtils;
+
+import tablegame.TeenPattiTableFragment;
+
+import teenpatti.MediaCompletionListener;
+import teenpatti.PlayerCompletionListener;
+import teenpatti.SoundCompletionListener;
+import teenpatti.TeenPattiCardsFragment;
+import teenpatti.TeenPattiComparator;
+import teenpatti.TeenPattiFragment;
+
+import trade.TradeBetFragment;
+import trade.TradeBetTimer;
+
+import utils.DeviceHelper;
+import utils.UiHelper;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+/**
+ * A Runnable that carries a type code, a target and a payload; run() uses the code to decide how
+ * to cast the other two. Codes 0 to 16 each expect one specific target and payload type, and any
+ * other code takes the default branch. A mismatched pair fails with ClassCastException, but only
+ * when run() reaches the cast.
+ */
+public final class ResponseTask implements Runnable {
+    public final int type;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Stores the three values as given; nothing is checked until run().
+     */
+    public ResponseTask(int i, Object obj, Object obj2) {
+        this.type = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    /**
+     * Most response cases test the payload with instanceof and return for types they do not
+     * handle. A null payload therefore does nothing there beyond hiding a loader or progress view.
+     * Codes 13 to 16 and the default branch cast the payload directly.
+     */
+    @Override
+    public final void run() {
+        int i = this.type;
+        switch (i) {
+            case 0: {
+                RegisterFragment registerFragment = (RegisterFragment) target;
+                Object obj = payload;
+                Network network = null;
+                // Hidden before any type test (8 is View.GONE), so every payload clears the
+                // progress view, including types this case ignores.
+                registerFragment.progressView.setVisibility(8);
+                // A 200 currency list opens CurrencyListDialog with the registration fields
+                // collected here. The fields go to the dialog; this task sends no request for
+                // them. A non-200 list does nothing beyond hiding the progress view.
+                if (obj instanceof RegistrationCurrencyListData) {
+                    RegistrationCurrencyListData currencyListData = (RegistrationCurrencyListData) obj;
+                    if (currencyListData.status == 200) {
+                        HashMap<String, Object> params = new HashMap<>();
+                        params.put("uname", registerFragment.binding.usernameInput.getText().toString());
+                        params.put("pass", registerFragment.binding.passwordInput.getText().toString());
+                        // Blank or whitespace-only referral text is sent as "other". Non-blank
+                        // text is sent as typed, without trimming.
+                        params.put("refc",
+                                registerFragment.binding.referralInput.getText().toString().trim().equalsIgnoreCase("") ? "other"
+                                : registerFragment.binding.referralInput.getText().toString());
+                        // This path sends the number as typed, without the country prefix that the
+                        // direct-registration path adds.
+                        params.put("mno", registerFragment.binding.mobileInput.getText().toString());
+                        params.put("ip", DeviceHelper.getIpAddress());
+                        params.put("bdetail", Build.MODEL);
+                        params.put("webdom", registerFragment.X().getResources().getString(R.string.WEB_REFF_VALUE));
+                        registerFragment.k0();
+                        CurrencyListDialog currencyListDialog = new CurrencyListDialog(currencyListData, params);
+                        currencyListDialog.j0(registerFragment.W().B(), currencyListDialog.E);
+                    }
+                } else if (obj instanceof CountryCurrencyFlagData) {
+                    CountryCurrencyFlagData countryData = (CountryCurrencyFlagData) obj;
+                    // The currency-list request runs only for a 200 response with is_country_found
+                    // true, plus either a device country code of "AE" or a VPN on the active
+                    // network. The VPN lookup is skipped when the code is "AE". Every other
+                    // CountryCurrencyFlagData, including a non-200 one, falls through to the
+                    // direct registration below. getActiveNetwork exists only from API 23, so null
+                    // is passed on older releases.
+                    ConnectivityManager connectivityManager;
+                    // Transport 4 is NetworkCapabilities.TRANSPORT_VPN
+                    if (countryData.status == 200 && countryData.data.is_country_found
+                            && (DeviceHelper.getCountryCode(registerFragment.X()).equals("AE")
+                            || (connectivityManager = (ConnectivityManager) registerFragment.X()
+                                    .getSystemService("connectivity"))
+                                    .getNetworkCapabilities(Build.VERSION.SDK_INT >= 23
+                                            ? connectivityManager.getActiveNetwork() : network)
+                                    .hasTransport(4))) {
+                        RegisterViewModel viewModel = registerFragment.viewModel;
+                        Context context = registerFragment.X();
+                        ApiService apiService = (ApiService) ApiClient.getClient().getService();
+                        HashMap<String, Object> params = new HashMap<>();
+                        params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
+                        md.a_2 disposables = viewModel.disposables;
+                        // The response to this request reaches CountryCheckObserver, not this
+                        // task. The observer is also handed to the view model's disposables, and
+                        // the return keeps the direct registration below from running.
+                        td.d_2 subscribed = apiService.getCurrencyList(params).c(yd.a_2.a);
+                        ld.b_2 mainThread = ld.a_2.a();
+                        kd.h_2 observable = new td.c<>(subscribed, mainThread);
+                        CountryCheckObserver observer = new CountryCheckObserver(viewModel);
+                        observable.a(observer);
+                        disposables.c(observer);
+                        return;
+                    }
+                    // Direct registration path. It uses the currency already chosen in the
+                    // fragment and sends the number with its country prefix.
+                    String currency = registerFragment.selectedCurrency;
+                    HashMap<String, Object> params = new HashMap<>();
+                    params.put("uname", registerFragment.binding.usernameInput.getText().toString());
+                    params.put("pass", registerFragment.binding.passwordInput.getText().toString());
+                    params.put("refc",
+                            registerFragment.binding.referralInput.getText().toString().trim().equalsIgnoreCase("") ? "other"
+                            : registerFragment.binding.referralInput.getText().toString());
+                    // The prefix and the number are joined with no separator: "+44" and
+                    // "7700900123" give "+447700900123".
+                    params.put("mno", registerFragment.binding.countryCodePicker.getSelectedCountryCodeWithPlus()
+                            + registerFragment.binding.mobileInput.getText().toString());
+                    params.put("ip", DeviceHelper.getIpAddress());
+                    params.put("bdetail", Build.MODEL);
+                    params.put("webdom", registerFragment.X().getResources().getString(R.string.WEB_REFF_VALUE));
+                    params.put("ct", currency);
+                    // Shown again (0 is View.VISIBLE) because the register request has just
+                    // started, after the view was hidden on entry.
+                    registerFragment.progressView.setVisibility(0);
+                    registerFragment.viewModel.register(registerFragment.X(), params);
+                } else {
+                    // BaseResponse is tested before CaptchaResponse, VerifyUsernameData and
+                    // WolfRegisterData. Any of those that extends BaseResponse is handled here and
+                    // never reaches its own branch.
+                    if (obj instanceof BaseResponse) {
+                        BaseResponse baseResponse = (BaseResponse) obj;
+                        if (baseResponse.status != 200) {
+                            UiHelper.showError(registerFragment.X(), baseResponse.msg);
+                            return;
+                        }
+                        UiHelper.showSuccess(registerFragment.X(), baseResponse.msg);
+                        // Only when WEB_REFF_VALUE equals "brand.example", ignoring case, does a
+                        // 200 send a partner registration with the username and return early. Any
+                        // other value falls through to the k0() call after the chain. A non-200
+                        // has already shown its error and returned.
+                        if (registerFragment.t().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("brand.example")) {
+                            HashMap<String, Object> params = new HashMap<>();
+                            params.put("name", registerFragment.binding.usernameInput.getText().toString());
+                            registerFragment.viewModel.registerPartner(params);
+                            return;
+                        }
+                    } else {
+                        if (obj instanceof CaptchaResponse) {
+                            CaptchaResponse captchaResponse = (CaptchaResponse) obj;
+                            // Any exception from loading currencies is caught and dropped. A
+                            // captcha without success also does nothing.
+                            try {
+                                if (captchaResponse.success) {
+                                    registerFragment.viewModel.loadCurrencies(registerFragment.X());
+                                }
+                                return;
+                            } catch (Exception e) {
+                                e.getMessage();
+                                return;
+                            }
+                        }
+                        if (obj instanceof VerifyUsernameData) {
+                            // The status label becomes visible before the outcome is checked, so
+                            // both the available text and the error text are shown.
+                            registerFragment.binding.usernameStatus.setVisibility(0);
+                            VerifyUsernameData verifyUsernameData = (VerifyUsernameData) obj;
+                            if (verifyUsernameData.status == 200) {
+                                registerFragment.binding.usernameStatus.setTextColor(registerFragment.t().getColor(R.color.colorGreen));
+                                registerFragment.binding.usernameStatus.setText("User name is available. \u2713");
+                            } else {
+                                registerFragment.binding.usernameStatus.setTextColor(registerFragment.t().getColor(R.color.colorRed));
+                                registerFragment.binding.usernameStatus.setText(verifyUsernameData.msg);
+                            }
+                            return;
+                        }
+                        // Of the remaining types, only WolfRegisterData reaches the k0() call
+                        // below. Anything else, null included, returns here.
+                        if (!(obj instanceof WolfRegisterData)) {
+                            return;
+                        }
+                    }
+                    registerFragment.k0();
+                }
+                return;
+            }
+            case 1:
+                MatchDetailFragment.handleResponse((MatchDetailFragment) target, payload);
+                return;
+            case 2: {
+                // A 200 opens a custom tab tinted with colorPrimary. A gmid equal to
+                // "sports-runner", in any case, picks gameUrl; any other gmid picks url. Non-200
+                // responses and other payloads do nothing.
+                Fragment fantasyFragment = (FantasyFragment) target;
+                Object obj = payload;
+                if (obj instanceof FantasyDetailData) {
+                    FantasyDetailData fantasyDetailData = (FantasyDetailData) obj;
+                    if (fantasyDetailData.status == 200) {
+                        m.b_2.a_2 builder = new m.b_2.a_2();
+                        builder.c(b0.a_2.b(fantasyFragment.X(), R.color.colorPrimary));
+                        builder.b();
+                        m.b_2 customTab = builder.a();
+                        boolean isRunner = fantasyDetailData.gmid.equalsIgnoreCase("sports-runner");
+                        Context context = fantasyFragment.X();
+                        FantasyDetailData.Data data = fantasyDetailData.data;
+                        customTab.a(context, Uri.parse(isRunner ? data.gameUrl : data.url));
+                    }
+                }
+                return;
+            }
+            case 3: {
+                TradeBetFragment tradeBetFragment = (TradeBetFragment) target;
+                Object obj = payload;
+                // The loader is hidden first for every payload, including ones this case ignores.
+                UiHelper.hideLoader();
+                BaseResponse baseResponse;
+                // A 200 BetTdrData with data and bdelay needs confirmation. Without auto-confirm,
+                // a dialog with a bdelay-second countdown waits for the user. With auto-confirm,
+                // the bet goes straight to placeBet. A 200 without data or bdelay is treated as
+                // finished.
+                if (obj instanceof BetTdrData) {
+                    BetTdrData betTdrData = (BetTdrData) obj;
+                    baseResponse = betTdrData;
+                    if (baseResponse.status == 200) {
+                        BetTdrData.Data data = betTdrData.data;
+                        if (data != null && data.bdelay != null) {
+                            if (!tradeBetFragment.autoConfirmCheck.isChecked()) {
+                                AlertDialog.Builder builder = new AlertDialog.Builder(tradeBetFragment.W());
+                                View inflate = tradeBetFragment.W().getLayoutInflater().inflate(R.layout.layout_confirm_trade_bet, null);
+                                builder.a.o = inflate;
+                                tradeBetFragment.confirmDialog = builder.a();
+                                // At most two decimals and no trailing zeros: 10.0 shows "10", 2.5
+                                // shows "2.5" and 3.456 shows "3.46".
+                                DecimalFormat decimalFormat = new DecimalFormat("#.##");
+                                TextView textView = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_your_bet);
+                                TextView textView2 = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
+                                TextView textView3 = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_rate);
+                                TextView textView4 = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_time_left);
+                                TextView textView5 = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_no);
+                                TextView textView6 = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_yes);
+                                textView.setText(String.valueOf(decimalFormat.format(betTdrData.data.uamt)));
+                                textView2.setText(String.valueOf(decimalFormat.format(betTdrData.data.tamt)));
+                                textView3.setText(String.valueOf(betTdrData.data.urate));
+                                tradeBetFragment.betDelay = betTdrData.data.bdelay;
+                                // bdelay is in seconds and the timer takes milliseconds, so a
+                                // delay of 5 runs for 5000 ms. bdelay is already known to be
+                                // non-null here.
+                                tradeBetFragment.countDownTimer = new TradeBetTimer(tradeBetFragment, tradeBetFragment.betDelay.intValue() * 1000, textView4).start();
+                                textView5.setOnClickListener(new GenericClickListener(7, tradeBetFragment));
+                                textView6.setOnClickListener(new CoinClickListener(5, tradeBetFragment, baseResponse));
+                                // Returns with the dialog open; the yes listener has been given
+                                // this response.
+                                tradeBetFragment.confirmDialog.show();
+                                return;
+                            }
+                            UiHelper.showLoader(tradeBetFragment.X(), "Place Bet...");
+                            // selectedPosition must still index markets at this point, because its
+                            // gtype is sent with the bet.
+                            tradeBetFragment.tradeViewModel.placeBet(tradeBetFragment.X(), tradeBetFragment.matchId, tradeBetFragment.marketId, betTdrData.data, tradeBetFragment.markets.get(tradeBetFragment.selectedPosition).gtype, 0);
+                            return;
+                        }
+                        // A response without a delay needs no confirmation, so k0() runs before
+                        // the success message.
+                        tradeBetFragment.k0();
+                        UiHelper.showSuccess(tradeBetFragment.X(), baseResponse.msg);
+                        return;
+                    }
+                } else {
+                    // Only payloads that are not BetTdrData reach this point. Anything that is not
+                    // a BaseResponse is examined only as AutoConfirmData. An AutoConfirmData that
+                    // extends BaseResponse takes the branch below instead.
+                    if (!(obj instanceof BaseResponse)) {
+                        if (obj instanceof AutoConfirmData && ((AutoConfirmData) obj).status == 200) {
+                            // Each 200 flips the shared static flag instead of setting it from the
+                            // response content. Two successful responses therefore cancel out, and
+                            // the flag matches the server only if every toggle request gets
+                            // exactly one reply.
+                            MatchDetailFragment.autoConfirmEnabled ^= true;
+                        }
+                        return;
+                    }
+                    baseResponse = (BaseResponse) obj;
+                    if (baseResponse.status == 200) {
+                        // The dialog is absent on the auto-confirm path and may already be closed,
+                        // so it is dismissed only when present and showing.
+                        Dialog dialog = tradeBetFragment.confirmDialog;
+                        if (dialog != null && dialog.isShowing()) {
+                            tradeBetFragment.confirmDialog.dismiss();
+                        }
+                        UiHelper.showSuccess(tradeBetFragment.X(), baseResponse.msg);
+                        tradeBetFragment.k0();
+                        return;
+                    }
+                }
+                // Shared error path for a non-200 BetTdrData and a non-200 BaseResponse; both are
+                // held in baseResponse.
+                UiHelper.showError(tradeBetFragment.X(), baseResponse.msg);
+                return;
+            }
+            case 4: {
+                Fragment logoutFragment = (LogoutFragment) target;
+                Object obj = payload;
+                UiHelper.hideLoader();
+                // Logout runs only for a 200 BaseResponse; anything else just leaves the loader
+                // hidden.
+                if (obj instanceof BaseResponse && ((BaseResponse) obj).status == 200) {
+                    DeviceHelper.logout(logoutFragment.W());
+                }
+                return;
+            }
+            case 5: {
+                SetButtonsFragment setButtonsFragment = (SetButtonsFragment) target;
+                Object obj = payload;
+                // Hidden for every payload before its type is checked.
+                setButtonsFragment.binding.progressBar.setVisibility(8);
+                if (obj instanceof ButtonListData) {
+                    setButtonsFragment.binding.contentLayout.setVisibility(0);
+                    // The list and the row views are cleared before the status check. A non-200 or
+                    // empty response therefore leaves an empty editor instead of stale rows.
+                    setButtonsFragment.buttonList.clear();
+                    setButtonsFragment.buttonContainer.removeAllViews();
+                    ButtonListData buttonListData = (ButtonListData) obj;
+                    if (buttonListData.status == 200) {
+                        ButtonListData.Data data = buttonListData.data;
+                        if (data != null) {
+                            List<ButtonListData.Data.T1> t1 = data.t1;
+                            if (t1 != null && !t1.isEmpty()) {
+                                setButtonsFragment.buttonList.addAll(buttonListData.data.t1);
+                                DecimalFormat decimalFormat = new DecimalFormat("#.##");
+                                // One row per button, in response order, so rows line up with
+                                // buttonList by index. Values use the same two-decimal format, so
+                                // 500.0 shows "500".
+                                for (int index = 0; index < buttonListData.data.t1.size(); index++) {
+                                    LayoutInflater layoutInflater = setButtonsFragment.Q;
+                                    if (layoutInflater == null) {
+                                        layoutInflater = setButtonsFragment.L(null);
+                                        setButtonsFragment.Q = layoutInflater;
+                                    }
+                                    View inflate = layoutInflater.inflate(R.layout.row_item_set_button_values, null);
+                                    ((EditText) inflate.findViewById(R.id.row_item_button_values_et_name)).setText(buttonListData.data.t1.get(index).buttonText);
+                                    ((EditText) inflate.findViewById(R.id.row_item_button_values_et_value)).setText(decimalFormat.format(buttonListData.data.t1.get(index).buttonValue));
+                                    setButtonsFragment.buttonContainer.addView(inflate);
+                                }
+                            }
+                        }
+                    }
+                } else if (obj instanceof UpdateButtonData) {
+                    UpdateButtonData updateButtonData = (UpdateButtonData) obj;
+                    if (updateButtonData.status == 200) {
+                        // A 200 counts as done only when nCount equals the button count minus one,
+                        // so 6 buttons need an nCount of 5. With any other count the screen stays
+                        // as it is and no message shows.
+                        if (updateButtonData.nCount == setButtonsFragment.buttonList.size() - 1) {
+                            UiHelper.showSuccess(setButtonsFragment.X(), updateButtonData.msg);
+                            setButtonsFragment.e0(false, false);
+                            setButtonsFragment.d0(new Intent(setButtonsFragment.W(), MainActivity.class));
+                            setButtonsFragment.W().finish();
+                        }
+                    } else {
+                        UiHelper.showError(setButtonsFragment.X(), updateButtonData.msg);
+                    }
+                }
+                return;
+            }
+            case 6: {
+                AccountDabbaFragment accountDabbaFragment = (AccountDabbaFragment) target;
+                Object obj = payload;
+                if (obj instanceof AccountDabbaDetailData) {
+                    AccountDabbaDetailData accountDabbaDetailData = (AccountDabbaDetailData) obj;
+                    // Both lists are emptied before the status check. A non-200 response leaves
+                    // them empty, and the adapter is not told to refresh.
+                    accountDabbaFragment.t1Items.clear();
+                    accountDabbaFragment.t2Items.clear();
+                    if (accountDabbaDetailData.status == 200) {
+                        accountDabbaFragment.t1Items.addAll(accountDabbaDetailData.data.t1);
+                        accountDabbaFragment.t2Items.addAll(accountDabbaDetailData.data.t2);
+                        accountDabbaFragment.adapter.e();
+                    }
+                }
+                return;
+            }
+            case 7: {
+                TeenPattiCardsFragment teenPattiCardsFragment = (TeenPattiCardsFragment) target;
+                Object obj = payload;
+                if (obj instanceof ButtonListData) {
+                    ButtonListData buttonListData = (ButtonListData) obj;
+                    if (buttonListData.status == 200) {
+                        // Game state is requested only after the button values are appended, and
+                        // only on a 200. A non-200 button list never triggers that request from
+                        // here.
+                        teenPattiCardsFragment.buttonValues.addAll(buttonListData.data.t1);
+                        teenPattiCardsFragment.casinoViewModel.requestGameState(teenPattiCardsFragment.X(), teenPattiCardsFragment.gameId);
+                    }
+                    return;
+                } else if (obj instanceof CasinoRulesData) {
+                    CasinoRulesData casinoRulesData = (CasinoRulesData) obj;
+                    if (casinoRulesData.status != 200) {
+                        return;
+                    }
+                    DialogFragment casinoRulesDialog = new CasinoRulesDialog(casinoRulesData);
+                    casinoRulesDialog.j0(teenPattiCardsFragment.p(), casinoRulesDialog.E);
+                    return;
+                } else if (obj instanceof TeenPatti20Data) {
+                    // Cleared before the status check, so a non-200 game response still empties
+                    // marketList.
+                    teenPattiCardsFragment.marketList.clear();
+                    TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
+                    if (teenPatti20Data.status == 200) {
+                        teenPattiCardsFragment.casinoViewModel.onGameData(teenPattiCardsFragment.X(), teenPatti20Data);
+                        // roundOpen makes the win sound fire once per round. An empty rdesc opens
+                        // the round. The first poll with rdesc "1" or "2" while the round is open
+                        // plays the trumpet, unless muted or sound is off, and then closes the
+                        // round, so later polls with the same result stay silent. Any other
+                        // non-empty rdesc leaves roundOpen unchanged.
+                        if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
+                            if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && teenPattiCardsFragment.roundOpen) {
+                                if (!teenPattiCardsFragment.muted && SoundUtils.isSoundEnabled()) {
+                                    MediaPlayer create = MediaPlayer.create(teenPattiCardsFragment.X(), R.raw.winner_trumpet);
+                                    teenPattiCardsFragment.winPlayer = create;
+                                    create.setOnCompletionListener(new PlayerCompletionListener(0));
+                                    teenPattiCardsFragment.winPlayer.start();
+                                }
+                                teenPattiCardsFragment.roundOpen = false;
+                            }
+                        } else {
+                            teenPattiCardsFragment.roundOpen = true;
+                        }
+                        // card is a comma list in which "1" marks a card not yet shown. Between
+                        // two polls of equal length, a flip sound plays once for each slot that
+                        // changes from "1" to anything else. So "1,1,1" followed by a list with
+                        // only its first entry changed plays one flip. The comparison reads slots
+                        // 0 to 2, so equal-length lists need at least three entries; when the
+                        // lengths differ no flip plays.
+                        if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
+                            List asList = Arrays.asList(teenPatti20Data.data.card.split(","));
+                            teenPattiCardsFragment.binding.setCards(asList);
+                            if (asList.size() == teenPattiCardsFragment.previousCards.size()) {
+                                if (((String) teenPattiCardsFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                                    teenPattiCardsFragment.playCardFlip();
+                                }
+                                if (((String) teenPattiCardsFragment.previousCards.get(1)).equalsIgnoreCase("1") && !((String) asList.get(1)).equalsIgnoreCase("1")) {
+                                    teenPattiCardsFragment.playCardFlip();
+                                }
+                                if (((String) teenPattiCardsFragment.previousCards.get(2)).equalsIgnoreCase("1") && !((String) asList.get(2)).equalsIgnoreCase("1")) {
+                                    teenPattiCardsFragment.playCardFlip();
+                                }
+                            }
+                            // previousCards is replaced only for a non-empty card string. An empty
+                            // one keeps the last list for the next comparison.
+                            teenPattiCardsFragment.previousCards.clear();
+                            teenPattiCardsFragment.previousCards.addAll(asList);
+                        }
+                        // The overlay and the timer texts are touched only while ft is above 3;
+                        // with ft at 3 or less they keep their last state. betsClosedOverlay is
+                        // shown while lt is 1 or more and hidden once lt drops below 1. Each fade
+                        // starts only when visibility actually changes, so repeated polls do not
+                        // restart it; 8 is View.GONE and 0 is View.VISIBLE.
+                        if (teenPatti20Data.data.ft.intValue() > 3) {
+                            if (teenPatti20Data.data.lt.intValue() < 1) {
+                                if (teenPattiCardsFragment.betsClosedOverlay.getVisibility() == 0) {
+                                    Animation loadAnimation = AnimationUtils.loadAnimation(teenPattiCardsFragment.X(), android.R.anim.fade_out);
+                                    teenPattiCardsFragment.betsClosedOverlay.setAnimation(loadAnimation);
+                                    loadAnimation.start();
+                                    teenPattiCardsFragment.betsClosedOverlay.setVisibility(8);
+                                }
+                            } else if (teenPattiCardsFragment.betsClosedOverlay.getVisibility() == 8) {
+                                Animation loadAnimation2 = AnimationUtils.loadAnimation(teenPattiCardsFragment.X(), android.R.anim.fade_in);
+                                teenPattiCardsFragment.betsClosedOverlay.setAnimation(loadAnimation2);
+                                loadAnimation2.start();
+                                teenPattiCardsFragment.betsClosedOverlay.setVisibility(0);
+                            }
+                            UiHelper.updateTicker(teenPattiCardsFragment.X(), teenPatti20Data, (TickerCustomView) teenPattiCardsFragment.binding.A0.findViewById(R.id.cricket_v_casino_tv_progress), (ProgressBar) teenPattiCardsFragment.binding.A0.findViewById(R.id.cricket_v_casino_progress_timer));
+                            // lt 6 or more shows green "Sec. to Bets" with "Place Your Bets,
+                            // Please". lt 4 or 5 shows yellow "Hurry Up!" and keeps whatever
+                            // place-bet text the previous band set. lt 3 or below shows red "Time
+                            // Up" with "No More Bets".
+                            if (teenPatti20Data.data.lt.intValue() < 6) {
+                                if (teenPatti20Data.data.lt.intValue() > 3) {
+                                    ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Hurry Up!");
+                                    ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiCardsFragment.t().getColor(R.color.colorCounterYellow1));
+                                } else {
+                                    ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
+                                    ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiCardsFragment.t().getColor(R.color.colorCounterRed1));
+                                    ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_place_your_bet)).setText("No More Bets");
+                                }
+                            } else {
+                                ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
+                                ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiCardsFragment.t().getColor(R.color.colorCounterGreen1));
+                                ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_place_your_bet)).setText("Place Your Bets, Please");
+                            }
+                        }
+                        // Each tab shows its own slice of the market list: 0-17, 18-35 and the rest
+                        ArrayList arrayList = new ArrayList();
+                        // With 40 subs, tab 0 takes indexes 0 to 17 (18 markets), tab 1 takes 18
+                        // to 35 (18) and tab 2 takes 36 to 39 (4). A selectedTab outside 0 to 2
+                        // takes none. marketId is set on every sub, whether or not it is shown.
+                        for (int index = 0; index < teenPatti20Data.data.sub.size(); index++) {
+                            TeenPatti20Data.Data.Sub sub = teenPatti20Data.data.sub.get(index);
+                            TeenPatti20Data.Data data = teenPatti20Data.data;
+                            sub.marketId = data.mid;
+                            int selectedTab = teenPattiCardsFragment.selectedTab;
+                            if (selectedTab == 0 && index <= 17 || (selectedTab == 1 && index > 17 && index <= 35 || selectedTab == 2 && index > 35)) {
+                                arrayList.add((TeenPatti20Data.Data.Sub) data.sub.get(index));
+                            }
+                        }
+                        Collections.sort(arrayList, new SubComparator(6));
+                        teenPattiCardsFragment.binding.setMarkets(arrayList);
+                        teenPattiCardsFragment.binding.setGameData(teenPatti20Data);
+                    }
+                    return;
+                } else if (obj instanceof CasinoBookData) {
+                    CasinoBookData casinoBookData = (CasinoBookData) obj;
+                    // Both a 200 status and non-null data are required; otherwise the book is
+                    // cleared and the my-bets header hidden. This screen binds only data.fancy as
+                    // the book, while the tag keeps the whole response on the header view.
+                    if (casinoBookData.status == 200 && casinoBookData.data != null) {
+                        teenPattiCardsFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                        teenPattiCardsFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                        teenPattiCardsFragment.binding.setBook(casinoBookData.data.fancy);
+                        ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                        return;
+                    }
+                    teenPattiCardsFragment.binding.setBook(null);
+                    teenPattiCardsFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                    return;
+                } else if (obj instanceof LastResultsData) {
+                    LastResultsData lastResultsData = (LastResultsData) obj;
+                    if (lastResultsData.status == 200) {
+                        // The game id is written into the response before the adapter is built
+                        // from it. A non-200 leaves the results row as it was.
+                        lastResultsData.data.sGameId = teenPattiCardsFragment.gameId;
+                        teenPattiCardsFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                        teenPattiCardsFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, teenPattiCardsFragment.gameId, teenPattiCardsFragment.casinoViewModel));
+                    }
+                    return;
+                } else if (obj instanceof AccountStatementDetailData) {
+                    AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+                    if (accountStatementDetailData.status != 200) {
+                        return;
+                    }
+                    DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
+                    accountStatementDialog.j0(teenPattiCardsFragment.p(), accountStatementDialog.E);
+                    return;
+                } else if (obj instanceof CasinoPlaceBetData) {
+                    // The place-bet outcome is only shown as a message; nothing else in the
+                    // fragment changes.
+                    BaseResponse baseResponse = (CasinoPlaceBetData) obj;
+                    if (baseResponse.status == 200) {
+                        UiHelper.showSuccess(teenPattiCardsFragment.X(), baseResponse.msg);
+                        return;
+                    } else {
+                        UiHelper.showError(teenPattiCardsFragment.X(), baseResponse.msg);
+                        return;
+                    }
+                } else {
+                    // Any other payload type, null included, is ignored.
+                    return;
+                }
+            }
+            // Codes 8 and 10 to 12 hand the same two fields to private handlers, one per fragment
+            // type.
+            case 8:
+                updateTeenPatti();
+                return;
+            case 9: {
+                TeenPattiTableFragment teenPattiTableFragment = (TeenPattiTableFragment) target;
+                Object obj = payload;
+                if (obj instanceof ButtonListData) {
+                    ButtonListData buttonListData = (ButtonListData) obj;
+                    if (buttonListData.status == 200) {
+                        teenPattiTableFragment.buttonValues.addAll(buttonListData.data.t1);
+                        teenPattiTableFragment.casinoViewModel.requestGameState(teenPattiTableFragment.X(), teenPattiTableFragment.gameId);
+                    }
+                } else if (obj instanceof TeenPatti20Data) {
+                    teenPattiTableFragment.gameData = (TeenPatti20Data) obj;
+                    if (teenPattiTableFragment.gameData.status == 200) {
+                        teenPattiTableFragment.casinoViewModel.onGameData(teenPattiTableFragment.X(), teenPattiTableFragment.gameData);
+                        // In this game rdesc is a pipe-separated list and only its third field
+                        // decides a win. "x|y|2" counts as a win, while "2" alone has no index 2
+                        // and throws ArrayIndexOutOfBoundsException. The pipe is escaped because
+                        // split takes a regular expression. A non-empty rdesc whose third field is
+                        // neither "1" nor "2" reopens the round, unlike the single-value check in
+                        // the other handlers.
+                        if (!teenPattiTableFragment.gameData.data.rdesc.equalsIgnoreCase("") && (teenPattiTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1") || teenPattiTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
+                            if (teenPattiTableFragment.roundOpen) {
+                                if (!teenPattiTableFragment.muted && SoundUtils.isSoundEnabled()) {
+                                    MediaPlayer create = MediaPlayer.create(teenPattiTableFragment.X(), R.raw.winner_trumpet);
+                                    teenPattiTableFragment.winPlayer = create;
+                                    create.setOnCompletionListener(new PlayerCompletionListener(4));
+                                    teenPattiTableFragment.winPlayer.start();
+                                }
+                                teenPattiTableFragment.roundOpen = false;
+                            }
+                        } else {
+                            teenPattiTableFragment.roundOpen = true;
+                        }
+                        if (!teenPattiTableFragment.gameData.data.card.equalsIgnoreCase("")) {
+                            List asList = Arrays.asList(teenPattiTableFragment.gameData.data.card.split(","));
+                            teenPattiTableFragment.binding.setCards(asList);
+                            // This table compares only slots 0 and 1, so equal-length lists need
+                            // at least two entries.
+                            if (asList.size() == teenPattiTableFragment.previousCards.size()) {
+                                if (((String) teenPattiTableFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                                    teenPattiTableFragment.playCardFlip();
+                                }
+                                if (((String) teenPattiTableFragment.previousCards.get(1)).equalsIgnoreCase("1") && !((String) asList.get(1)).equalsIgnoreCase("1")) {
+                                    teenPattiTableFragment.playCardFlip();
+                                }
+                            }
+                            teenPattiTableFragment.previousCards.clear();
+                            teenPattiTableFragment.previousCards.addAll(asList);
+                        }
+                        UiHelper.updateCountdown(teenPattiTableFragment.X(), teenPattiTableFragment.gameData, teenPattiTableFragment.binding.countdownText, teenPattiTableFragment.binding.countdownProgress);
+                        ArrayList arrayList = new ArrayList();
+                        for (TeenPatti20Data.Data.Sub next : teenPattiTableFragment.gameData.data.sub) {
+                            next.marketId = teenPattiTableFragment.gameData.data.mid;
+                            // Only subs with subtype "vdt20", in any case, are listed, but every
+                            // sub still gets the round's marketId.
+                            if (next.subtype.equalsIgnoreCase("vdt20")) {
+                                arrayList.add(next);
+                            }
+                        }
+                        Collections.sort(arrayList, new SubComparator(10));
+                        teenPattiTableFragment.binding.setMarkets(arrayList);
+                        teenPattiTableFragment.binding.setGameData(teenPattiTableFragment.gameData);
+                    }
+                } else if (obj instanceof CasinoBookData) {
+                    CasinoBookData casinoBookData = (CasinoBookData) obj;
+                    if (casinoBookData.status == 200 && casinoBookData.data != null) {
+                        teenPattiTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                        teenPattiTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                        // This screen binds the whole response as the book.
+                        teenPattiTableFragment.binding.setBook(casinoBookData);
+                        ((TextView) teenPattiTableFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                        // The card-bet indicator is only ever switched on in this loop. A book
+                        // whose bets no longer mention "card" leaves it visible until a non-200 or
+                        // empty book hides it. The match ignores case and finds "card" anywhere in
+                        // nat.
+                        for (CasinoBookData.Data.Bet bet : casinoBookData.data.bet) {
+                            if (bet.nat.toLowerCase().contains("card")) {
+                                teenPattiTableFragment.binding.cardBetIndicator.setVisibility(0);
+                            }
+                        }
+                    } else {
+                        teenPattiTableFragment.binding.setBook(null);
+                        teenPattiTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                        teenPattiTableFragment.binding.cardBetIndicator.setVisibility(8);
+                    }
+                } else if (obj instanceof LastResultsData) {
+                    LastResultsData lastResultsData = (LastResultsData) obj;
+                    if (lastResultsData.status == 200) {
+                        lastResultsData.data.sGameId = teenPattiTableFragment.gameId;
+                        teenPattiTableFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                        teenPattiTableFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, teenPattiTableFragment.gameId, teenPattiTableFragment.casinoViewModel));
+                    }
+                } else if (obj instanceof AccountStatementDetailData) {
+                    AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+                    if (accountStatementDetailData.status == 200) {
+                        DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
+                        accountStatementDialog.j0(teenPattiTableFragment.p(), accountStatementDialog.E);
+                    }
+                }
+                return;
+            }
+            case 10:
+                updateCasinoTable();
+                return;
+            case 11:
+                updateCasinoRoom();
+                return;
+            case 12:
+                updateCasinoGame();
+                return;
+            case 13: {
+                JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) target;
+                JobParameters jobParameters = (JobParameters) payload;
+                // false asks JobScheduler not to reschedule this job.
+                jobInfoSchedulerService.jobFinished(jobParameters, false);
+                return;
+            }
+            case 14: {
+                zb.o_2 lazySet = (zb.o_2) target;
+                jc.a_2 provider = (jc.a_2) payload;
+                Object value = provider;
+                // Until the set is initialised the provider itself is queued, afterwards its value is added
+                synchronized (lazySet) {
+                    Set destination;
+                    // The test and the add form one step under the lock on lazySet, so another
+                    // thread running this block cannot change the choice between them.
+                    // provider.get() is also called while the lock is held.
+                    if (lazySet.b == null) {
+                        destination = lazySet.a;
+                    } else {
+                        destination = lazySet.b;
+                        value = provider.get();
+                    }
+                    destination.add(value);
+                }
+                return;
+            }
+            case 15: {
+                ac.a_2 threadFactory = (ac.a_2) target;
+                Runnable runnable = (Runnable) payload;
+                // Priority and StrictMode policy are applied on the thread that runs this task,
+                // before the wrapped runnable, so the runnable runs under them. A null policy
+                // leaves the thread's current policy in place.
+                android.os.Process.setThreadPriority(threadFactory.g);
+                StrictMode.ThreadPolicy threadPolicy = threadFactory.j;
+                if (threadPolicy != null) {
+                    StrictMode.setThreadPolicy(threadPolicy);
+                }
+                runnable.run();
+                return;
+            }
+            case 16: {
+                Callable callable = (Callable) target;
+                ac.h_2.b_2 completer = (ac.h_2.b_2) payload;
+                try {
+                    // Only Exception is caught, so an Error from the callable propagates out of
+                    // run() instead of reaching the completer.
+                    Object result = callable.call();
+                    ac.h_2 future = ((h_2$a) completer).this$0;
+                    // A null result is stored as the future's null sentinel
+                    Object value = result == null ? q.a_2.m : result;
+                    if (q.a_2.l.b(future, null, value)) {
+                        q.a_2.j(future);
+                    }
+                } catch (Exception e) {
+                    ((h_2$a) completer).a(e);
+                }
+                return;
+            }
+            // Any type code other than 0 to 16 lands here. The target must be a Runnable and the
+            // payload a completer, or the casts throw ClassCastException.
+            default: {
+                Runnable runnable = (Runnable) target;
+                ac.h_2.b_2 completer = (ac.h_2.b_2) payload;
+                try {
+                    // As with code 16, only an Exception is passed to the completer and an Error
+                    // propagates. When the runnable finishes normally, nothing here touches the
+                    // completer.
+                    runnable.run();
+                } catch (Exception e) {
+                    ((h_2$a) completer).a(e);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Handles responses for CasinoGameFragment. The round, card and countdown steps match the
+     * other casino handlers. Here, though, six card slots are compared, and the subs are split by
+     * subtype into five market lists, each sorted with its own comparator. Unhandled payload types
+     * are ignored.
+     */
+    private final void updateCasinoGame() {
+        CasinoGameFragment casinoGameFragment = (CasinoGameFragment) target;
+        Object obj = payload;
+        if (obj instanceof ButtonListData) {
+            ButtonListData buttonListData = (ButtonListData) obj;
+            if (buttonListData.status == 200) {
+                casinoGameFragment.buttonValues.addAll(buttonListData.data.t1);
+                casinoGameFragment.casinoViewModel.requestGameState(casinoGameFragment.X(), casinoGameFragment.gameId);
+            }
+        } else if (obj instanceof TeenPatti20Data) {
+            TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
+            if (teenPatti20Data.status == 200) {
+                casinoGameFragment.casinoViewModel.onGameData(casinoGameFragment.X(), teenPatti20Data);
+                if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
+                    if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && casinoGameFragment.roundOpen) {
+                        if (!casinoGameFragment.muted && SoundUtils.isSoundEnabled()) {
+                            MediaPlayer create = MediaPlayer.create(casinoGameFragment.X(), R.raw.winner_trumpet);
+                            casinoGameFragment.winPlayer = create;
+                            create.setOnCompletionListener(new SoundCompletionListener(12));
+                            casinoGameFragment.winPlayer.start();
+                        }
+                        casinoGameFragment.roundOpen = false;
+                    }
+                } else {
+                    casinoGameFragment.roundOpen = true;
+                }
+                if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
+                    List asList = Arrays.asList(teenPatti20Data.data.card.split(","));
+                    casinoGameFragment.binding.setCards(asList);
+                    // Six slots are compared, so equal-length lists need at least six entries.
+                    if (asList.size() == casinoGameFragment.previousCards.size()) {
+                        if (((String) casinoGameFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                            casinoGameFragment.playCardFlip();
+                        }
+                        if (((String) casinoGameFragment.previousCards.get(1)).equalsIgnoreCase("1") && !((String) asList.get(1)).equalsIgnoreCase("1")) {
+                            casinoGameFragment.playCardFlip();
+                        }
+                        if (((String) casinoGameFragment.previousCards.get(2)).equalsIgnoreCase("1") && !((String) asList.get(2)).equalsIgnoreCase("1")) {
+                            casinoGameFragment.playCardFlip();
+                        }
+                        if (((String) casinoGameFragment.previousCards.get(3)).equalsIgnoreCase("1") && !((String) asList.get(3)).equalsIgnoreCase("1")) {
+                            casinoGameFragment.playCardFlip();
+                        }
+                        if (((String) casinoGameFragment.previousCards.get(4)).equalsIgnoreCase("1") && !((String) asList.get(4)).equalsIgnoreCase("1")) {
+                            casinoGameFragment.playCardFlip();
+                        }
+                        if (((String) casinoGameFragment.previousCards.get(5)).equalsIgnoreCase("1") && !((String) asList.get(5)).equalsIgnoreCase("1")) {
+                            casinoGameFragment.playCardFlip();
+                        }
+                    }
+                    casinoGameFragment.previousCards.clear();
+                    casinoGameFragment.previousCards.addAll(asList);
+                }
+                UiHelper.updateCountdown(casinoGameFragment.X(), teenPatti20Data, casinoGameFragment.binding.countdownText, casinoGameFragment.binding.countdownProgress);
+                ArrayList arrayList = new ArrayList();
+                ArrayList arrayList2 = new ArrayList();
+                ArrayList arrayList3 = new ArrayList();
+                ArrayList arrayList4 = new ArrayList();
+                ArrayList arrayList5 = new ArrayList();
+                // Subtype matching ignores case. A sub that matches none of the five names is left
+                // out of every list but still gets marketId.
+                for (TeenPatti20Data.Data.Sub next : teenPatti20Data.data.sub) {
+                    next.marketId = teenPatti20Data.data.mid;
+                    if (next.subtype.equalsIgnoreCase("vteen")) {
+                        arrayList.add(next);
+                    } else if (next.subtype.equalsIgnoreCase("vsuita")) {
+                        arrayList2.add(next);
+                    } else if (next.subtype.equalsIgnoreCase("vsuitb")) {
+                        arrayList3.add(next);
+                    } else if (next.subtype.equalsIgnoreCase("vcon")) {
+                        arrayList4.add(next);
+                    } else if (next.subtype.equalsIgnoreCase("voddeven")) {
+                        arrayList5.add(next);
+                    }
+                }
+                Collections.sort(arrayList, new TeenPattiComparator(5));
+                Collections.sort(arrayList2, new IndexedComparator(9));
+                Collections.sort(arrayList3, new SubComparator(14));
+                Collections.sort(arrayList4, new TeenPattiComparator(6));
+                Collections.sort(arrayList5, new IndexedComparator(10));
+                casinoGameFragment.binding.setTeenMarkets(arrayList);
+                casinoGameFragment.binding.setSuitAMarkets(arrayList2);
+                casinoGameFragment.binding.setSuitBMarkets(arrayList3);
+                casinoGameFragment.binding.setConMarkets(arrayList4);
+                casinoGameFragment.binding.setOddEvenMarkets(arrayList5);
+                casinoGameFragment.binding.setGameData(teenPatti20Data);
+            }
+        } else if (obj instanceof CasinoBookData) {
+            CasinoBookData casinoBookData = (CasinoBookData) obj;
+            if (casinoBookData.status == 200 && casinoBookData.data != null) {
+                casinoGameFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                casinoGameFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                casinoGameFragment.binding.setBook(casinoBookData);
+                ((TextView) casinoGameFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                return;
+            }
+            casinoGameFragment.binding.setBook(null);
+            casinoGameFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+        } else if (obj instanceof LastResultsData) {
+            LastResultsData lastResultsData = (LastResultsData) obj;
+            if (lastResultsData.status == 200) {
+                lastResultsData.data.sGameId = casinoGameFragment.gameId;
+                casinoGameFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                casinoGameFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, casinoGameFragment.gameId, casinoGameFragment.casinoViewModel));
+            }
+        } else if (obj instanceof AccountStatementDetailData) {
+            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+            if (accountStatementDetailData.status == 200) {
+                DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
+                accountStatementDialog.j0(casinoGameFragment.p(), accountStatementDialog.E);
+            }
+        }
+    }
+
+    /**
+     * Handles responses for CasinoRoomFragment, including CasinoRulesData. Subtypes are matched
+     * ignoring case, so "vPlayer" also matches "vplayer". Like the game handler, it needs six card
+     * entries whenever two polls have equal length.
+     */
+    private final void updateCasinoRoom() {
+        CasinoRoomFragment casinoRoomFragment = (CasinoRoomFragment) target;
+        Object obj = payload;
+        if (obj instanceof ButtonListData) {
+            ButtonListData buttonListData = (ButtonListData) obj;
+            if (buttonListData.status == 200) {
+                casinoRoomFragment.buttonValues.addAll(buttonListData.data.t1);
+                casinoRoomFragment.casinoViewModel.requestGameState(casinoRoomFragment.X(), casinoRoomFragment.gameId);
+            }
+            return;
+        } else if (obj instanceof CasinoRulesData) {
+            CasinoRulesData casinoRulesData = (CasinoRulesData) obj;
+            if (casinoRulesData.status != 200) {
+                return;
+            }
+            DialogFragment casinoRulesDialog = new CasinoRulesDialog(casinoRulesData);
+            casinoRulesDialog.j0(casinoRoomFragment.p(), casinoRulesDialog.E);
+            return;
+        } else if (obj instanceof TeenPatti20Data) {
+            TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
+            if (teenPatti20Data.status == 200) {
+                casinoRoomFragment.casinoViewModel.onGameData(casinoRoomFragment.X(), teenPatti20Data);
+                if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
+                    if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && casinoRoomFragment.roundOpen) {
+                        if (!casinoRoomFragment.muted && SoundUtils.isSoundEnabled()) {
+                            MediaPlayer create = MediaPlayer.create(casinoRoomFragment.X(), R.raw.winner_trumpet);
+                            casinoRoomFragment.winPlayer = create;
+                            create.setOnCompletionListener(new MediaCompletionListener(7));
+                            casinoRoomFragment.winPlayer.start();
+                        }
+                        casinoRoomFragment.roundOpen = false;
+                    }
+                } else {
+                    casinoRoomFragment.roundOpen = true;
+                }
+                if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
+                    List asList = Arrays.asList(teenPatti20Data.data.card.split(","));
+                    casinoRoomFragment.binding.setCards(asList);
+                    if (asList.size() == casinoRoomFragment.previousCards.size()) {
+                        if (((String) casinoRoomFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                            casinoRoomFragment.playCardFlip();
+                        }
+                        if (((String) casinoRoomFragment.previousCards.get(1)).equalsIgnoreCase("1") && !((String) asList.get(1)).equalsIgnoreCase("1")) {
+                            casinoRoomFragment.playCardFlip();
+                        }
+                        if (((String) casinoRoomFragment.previousCards.get(2)).equalsIgnoreCase("1") && !((String) asList.get(2)).equalsIgnoreCase("1")) {
+                            casinoRoomFragment.playCardFlip();
+                        }
+                        if (((String) casinoRoomFragment.previousCards.get(3)).equalsIgnoreCase("1") && !((String) asList.get(3)).equalsIgnoreCase("1")) {
+                            casinoRoomFragment.playCardFlip();
+                        }
+                        if (((String) casinoRoomFragment.previousCards.get(4)).equalsIgnoreCase("1") && !((String) asList.get(4)).equalsIgnoreCase("1")) {
+                            casinoRoomFragment.playCardFlip();
+                        }
+                        if (((String) casinoRoomFragment.previousCards.get(5)).equalsIgnoreCase("1") && !((String) asList.get(5)).equalsIgnoreCase("1")) {
+                            casinoRoomFragment.playCardFlip();
+                        }
+                    }
+                    casinoRoomFragment.previousCards.clear();
+                    casinoRoomFragment.previousCards.addAll(asList);
+                }
+                UiHelper.updateCountdown(casinoRoomFragment.X(), teenPatti20Data, casinoRoomFragment.binding.countdownText, casinoRoomFragment.binding.countdownProgress);
+                ArrayList arrayList = new ArrayList();
+                ArrayList arrayList2 = new ArrayList();
+                ArrayList arrayList3 = new ArrayList();
+                ArrayList arrayList4 = new ArrayList();
+                ArrayList arrayList5 = new ArrayList();
+                for (TeenPatti20Data.Data.Sub next : teenPatti20Data.data.sub) {
+                    next.marketId = teenPatti20Data.data.mid;
+                    if (next.subtype.equalsIgnoreCase("vPlayer")) {
+                        arrayList.add(next);
+                    } else if (next.subtype.equalsIgnoreCase("vKhal")) {
+                        arrayList2.add(next);
+                    } else if (next.subtype.equalsIgnoreCase("vTotal")) {
+                        arrayList3.add(next);
+                    } else if (next.subtype.equalsIgnoreCase("vPair")) {
+                        arrayList4.add(next);
+                    } else if (next.subtype.equalsIgnoreCase("vRedBlack")) {
+                        arrayList5.add(next);
+                    }
+                }
+                Collections.sort(arrayList, new TeenPattiComparator(3));
+                Collections.sort(arrayList2, new IndexedComparator(7));
+                Collections.sort(arrayList3, new SubComparator(13));
+                Collections.sort(arrayList4, new TeenPattiComparator(4));
+                Collections.sort(arrayList5, new IndexedComparator(8));
+                casinoRoomFragment.binding.setPlayerMarkets(arrayList);
+                casinoRoomFragment.binding.setKhalMarkets(arrayList2);
+                casinoRoomFragment.binding.setTotalMarkets(arrayList3);
+                casinoRoomFragment.binding.setPairMarkets(arrayList4);
+                casinoRoomFragment.binding.setRedBlackMarkets(arrayList5);
+                casinoRoomFragment.binding.setGameData(teenPatti20Data);
+            }
+        } else if (obj instanceof CasinoBookData) {
+            CasinoBookData casinoBookData = (CasinoBookData) obj;
+            if (casinoBookData.status == 200 && casinoBookData.data != null) {
+                casinoRoomFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                casinoRoomFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                // Like TeenPattiCardsFragment, this screen binds only data.fancy as the book.
+                casinoRoomFragment.binding.setBook(casinoBookData.data.fancy);
+                ((TextView) casinoRoomFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                return;
+            }
+            casinoRoomFragment.binding.setBook(null);
+            casinoRoomFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+        } else if (obj instanceof LastResultsData) {
+            LastResultsData lastResultsData = (LastResultsData) obj;
+            if (lastResultsData.status == 200) {
+                lastResultsData.data.sGameId = casinoRoomFragment.gameId;
+                casinoRoomFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                casinoRoomFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, casinoRoomFragment.gameId, casinoRoomFragment.casinoViewModel));
+            }
+        } else if (obj instanceof AccountStatementDetailData) {
+            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+            if (accountStatementDetailData.status != 200) {
+                return;
+            }
+            DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
+            accountStatementDialog.j0(casinoRoomFragment.p(), accountStatementDialog.E);
+        }
+    }
+
+    /**
+     * Handles responses for CasinoTableFragment. Rather than checking every slot for a flip, it
+     * tracks only the first card and places it into a below-seven, seven or above-seven slot.
+     * Every sub is listed, with no subtype filter.
+     */
+    private final void updateCasinoTable() {
+        CasinoTableFragment casinoTableFragment = (CasinoTableFragment) target;
+        Object obj = payload;
+        if (obj instanceof ButtonListData) {
+            ButtonListData buttonListData = (ButtonListData) obj;
+            if (buttonListData.status == 200) {
+                casinoTableFragment.buttonValues.addAll(buttonListData.data.t1);
+                casinoTableFragment.casinoViewModel.requestGameState(casinoTableFragment.X(), casinoTableFragment.gameId);
+            }
+            return;
+        } else if (obj instanceof TeenPatti20Data) {
+            casinoTableFragment.gameData = (TeenPatti20Data) obj;
+            if (casinoTableFragment.gameData.status == 200) {
+                casinoTableFragment.casinoViewModel.onGameData(casinoTableFragment.X(), casinoTableFragment.gameData);
+                // The same pipe-separated rule as the TeenPattiTableFragment handler applies: the
+                // third field of rdesc decides the win, and a non-empty rdesc needs at least three
+                // fields. split drops trailing empty fields, so "x|y|" also has no index 2.
+                if (!casinoTableFragment.gameData.data.rdesc.equalsIgnoreCase("") && (casinoTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1") || casinoTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
+                    if (casinoTableFragment.roundOpen) {
+                        if (!casinoTableFragment.muted && SoundUtils.isSoundEnabled()) {
+                            MediaPlayer create = MediaPlayer.create(casinoTableFragment.X(), R.raw.winner_trumpet);
+                            casinoTableFragment.winPlayer = create;
+                            create.setOnCompletionListener(new SoundCompletionListener(8));
+                            casinoTableFragment.winPlayer.start();
+                        }
+                        casinoTableFragment.roundOpen = false;
+                    }
+                } else {
+                    casinoTableFragment.roundOpen = true;
+                }
+                if (!casinoTableFragment.gameData.data.card.equalsIgnoreCase("")) {
+                    List asList = Arrays.asList(casinoTableFragment.gameData.data.card.split(","));
+                    // Slots for a card below seven, exactly seven and above seven
+                    ArrayList<String> arrayList = new ArrayList<>();
+                    arrayList.add("0");
+                    arrayList.add("0");
+                    arrayList.add("0");
+                    // Range cards change only when the first card turns from "1" to a face between
+                    // two polls of equal length. The flip sound on this screen is played here
+                    // directly from card_flip instead of through playCardFlip.
+                    if (asList.size() == casinoTableFragment.previousCards.size() && ((String) casinoTableFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                        if (!casinoTableFragment.muted && SoundUtils.isSoundEnabled()) {
+                            MediaPlayer create2 = MediaPlayer.create(casinoTableFragment.X(), R.raw.card_flip);
+                            casinoTableFragment.flipPlayer = create2;
+                            create2.setOnCompletionListener(new PlayerCompletionListener(7));
+                            casinoTableFragment.flipPlayer.start();
+                        }
+                        // Each add inserts rather than replaces, so the list grows to four
+                        // entries: the card sits in the slot for its range and every other entry
+                        // is "0". A card valued 5 gives [card, "0", "0", "0"], one valued 7 gives
+                        // ["0", card, "0", "0"] and one valued 9 gives ["0", "0", card, "0"].
+                        // cardValue is evaluated once per test, three times in all.
+                        if (casinoTableFragment.cardValue((String) asList.get(0)) < 7) {
+                            arrayList.add(0, (String) asList.get(0));
+                        } else {
+                            arrayList.set(0, "0");
+                        }
+                        if (casinoTableFragment.cardValue((String) asList.get(0)) == 7) {
+                            arrayList.add(1, (String) asList.get(0));
+                        } else {
+                            arrayList.set(1, "0");
+                        }
+                        if (casinoTableFragment.cardValue((String) asList.get(0)) > 7) {
+                            arrayList.add(2, (String) asList.get(0));
+                        } else {
+                            arrayList.set(2, "0");
+                        }
+                        casinoTableFragment.binding.setRangeCards(arrayList);
+                    }
+                    // While the first card is still "1", the three "0" slots are bound, which
+                    // clears any earlier range. A face card that did not just flip leaves the
+                    // bound ranges as they were.
+                    if (((String) asList.get(0)).equalsIgnoreCase("1")) {
+                        casinoTableFragment.binding.setRangeCards(arrayList);
+                    }
+                    casinoTableFragment.previousCards.clear();
+                    casinoTableFragment.previousCards.addAll(asList);
+                }
+                UiHelper.updateCountdown(casinoTableFragment.X(), casinoTableFragment.gameData, casinoTableFragment.binding.countdownText, casinoTableFragment.binding.countdownProgress);
+                ArrayList arrayList2 = new ArrayList();
+                // Every sub is listed and gets marketId; there is no subtype filter on this
+                // screen.
+                for (TeenPatti20Data.Data.Sub next : casinoTableFragment.gameData.data.sub) {
+                    next.marketId = casinoTableFragment.gameData.data.mid;
+                    arrayList2.add(next);
+                }
+                Collections.sort(arrayList2, new SubComparator(12));
+                casinoTableFragment.binding.setMarkets(arrayList2);
+                casinoTableFragment.binding.setGameData(casinoTableFragment.gameData);
+            }
+            return;
+        } else if (obj instanceof CasinoBookData) {
+            CasinoBookData casinoBookData = (CasinoBookData) obj;
+            if (casinoBookData.status == 200 && casinoBookData.data != null) {
+                casinoTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                casinoTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                casinoTableFragment.binding.setBook(casinoBookData);
+                ((TextView) casinoTableFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                return;
+            }
+            casinoTableFragment.binding.setBook(null);
+            casinoTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+        } else if (obj instanceof LastResultsData) {
+            LastResultsData lastResultsData = (LastResultsData) obj;
+            if (lastResultsData.status == 200) {
+                lastResultsData.data.sGameId = casinoTableFragment.gameId;
+                casinoTableFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                casinoTableFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, casinoTableFragment.gameId, casinoTableFragment.casinoViewModel));
+            }
+        } else if (obj instanceof AccountStatementDetailData) {
+            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+            if (accountStatementDetailData.status == 200) {
+                DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
+                accountStatementDialog.j0(casinoTableFragment.p(), accountStatementDialog.E);
+            }
+        }
+    }
+
+    /**
+     * Handles responses for TeenPattiFragment. Besides the usual round and card handling, it
+     * splits the cards between two players, shows each player's total and binds three market
+     * lists. It is the only handler in this class that also builds the coin adapter from the
+     * button list.
+     */
+    private final void updateTeenPatti() {
+        TeenPattiFragment teenPattiFragment = (TeenPattiFragment) target;
+        Object obj = payload;
+        if (obj instanceof ButtonListData) {
+            ButtonListData buttonListData = (ButtonListData) obj;
+            if (buttonListData.status == 200) {
+                teenPattiFragment.buttonValues.addAll(buttonListData.data.t1);
+                teenPattiFragment.casinoViewModel.requestGameState(teenPattiFragment.X(), teenPattiFragment.gameId);
+                // The coin adapter is rebuilt from the response's t1 on every 200 button list and
+                // refreshed at once.
+                VirtualCoinsAdapter virtualCoinsAdapter = new VirtualCoinsAdapter(teenPattiFragment.X(), buttonListData.data.t1, null);
+                teenPattiFragment.binding.coinsRecycler.setAdapter(virtualCoinsAdapter);
+                virtualCoinsAdapter.e();
+            }
+            return;
+        } else if (obj instanceof CasinoRulesData) {
+            CasinoRulesData casinoRulesData = (CasinoRulesData) obj;
+            if (casinoRulesData.status != 200) {
+                return;
+            }
+            DialogFragment casinoRulesDialog = new CasinoRulesDialog(casinoRulesData);
+            casinoRulesDialog.j0(teenPattiFragment.p(), casinoRulesDialog.E);
+            return;
+        } else if (obj instanceof TeenPatti20Data) {
+            // All three lists are cleared before the status check, so a non-200 response leaves
+            // them empty. The player adapters are refreshed only when a non-empty card string
+            // arrives.
+            teenPattiFragment.marketList.clear();
+            teenPattiFragment.playerACards.clear();
+            teenPattiFragment.playerBCards.clear();
+            TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
+            if (teenPatti20Data.status == 200) {
+                teenPattiFragment.casinoViewModel.onGameData(teenPattiFragment.X(), teenPatti20Data);
+                if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
+                    if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && teenPattiFragment.roundOpen) {
+                        if (!teenPattiFragment.muted && SoundUtils.isSoundEnabled()) {
+                            MediaPlayer create = MediaPlayer.create(teenPattiFragment.X(), R.raw.winner_trumpet);
+                            teenPattiFragment.winPlayer = create;
+                            create.setOnCompletionListener(new PlayerCompletionListener(1));
+                            teenPattiFragment.winPlayer.start();
+                        }
+                        teenPattiFragment.roundOpen = false;
+                    }
+                } else {
+                    teenPattiFragment.roundOpen = true;
+                }
+                if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
+                    List asList = Arrays.asList(teenPatti20Data.data.card.split(","));
+                    teenPattiFragment.binding.setCards(asList);
+                    // Five slots are compared, so equal-length lists need at least five entries.
+                    if (asList.size() == teenPattiFragment.previousCards.size()) {
+                        if (((String) teenPattiFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playCardFlip();
+                        }
+                        if (((String) teenPattiFragment.previousCards.get(1)).equalsIgnoreCase("1") && !((String) asList.get(1)).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playCardFlip();
+                        }
+                        if (((String) teenPattiFragment.previousCards.get(2)).equalsIgnoreCase("1") && !((String) asList.get(2)).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playCardFlip();
+                        }
+                        if (((String) teenPattiFragment.previousCards.get(3)).equalsIgnoreCase("1") && !((String) asList.get(3)).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playCardFlip();
+                        }
+                        if (((String) teenPattiFragment.previousCards.get(4)).equalsIgnoreCase("1") && !((String) asList.get(4)).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playCardFlip();
+                        }
+                    }
+                    teenPattiFragment.previousCards.clear();
+                    teenPattiFragment.previousCards.addAll(asList);
+                    // Even positions hold the first player's cards, odd positions the second's; "1" is a hidden card
+                    int playerATotal = 0;
+                    // Worked example with six entries: positions 0 and 2 have cardValue 3 and 9,
+                    // and position 4 is "1". The first player then holds two cards totalling 12.
+                    // Hidden cards add nothing to either total.
+                    for (int i4 = 0; i4 < asList.size(); i4 += 2) {
+                        if (!((String) asList.get(i4)).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playerACards.add((String) asList.get(i4));
+                            playerATotal += teenPattiFragment.cardValue((String) asList.get(i4));
+                        }
+                    }
+                    int playerBTotal = 0;
+                    for (int i6 = 1; i6 < asList.size(); i6 += 2) {
+                        if (!((String) asList.get(i6)).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playerBCards.add((String) asList.get(i6));
+                            playerBTotal += teenPattiFragment.cardValue((String) asList.get(i6));
+                        }
+                    }
+                    // Totals are bound as strings; a player whose cards are all hidden shows "0".
+                    teenPattiFragment.binding.setPlayerATotal(String.valueOf(playerATotal));
+                    teenPattiFragment.binding.setPlayerBTotal(String.valueOf(playerBTotal));
+                    teenPattiFragment.playerAAdapter.e();
+                    teenPattiFragment.playerBAdapter.e();
+                }
+                // Unlike TeenPattiCardsFragment, the overlay here follows lt on every 200 poll,
+                // with no ft gate.
+                if (teenPatti20Data.data.lt.intValue() < 1) {
+                    if (teenPattiFragment.betsClosedOverlay.getVisibility() == 0) {
+                        Animation loadAnimation = AnimationUtils.loadAnimation(teenPattiFragment.X(), android.R.anim.fade_out);
+                        teenPattiFragment.betsClosedOverlay.setAnimation(loadAnimation);
+                        loadAnimation.start();
+                        teenPattiFragment.betsClosedOverlay.setVisibility(8);
+                    }
+                } else if (teenPattiFragment.betsClosedOverlay.getVisibility() == 8) {
+                    Animation loadAnimation2 = AnimationUtils.loadAnimation(teenPattiFragment.X(), android.R.anim.fade_in);
+                    teenPattiFragment.betsClosedOverlay.setAnimation(loadAnimation2);
+                    loadAnimation2.start();
+                    teenPattiFragment.betsClosedOverlay.setVisibility(0);
+                }
+                UiHelper.updateTicker(teenPattiFragment.X(), teenPatti20Data, (TickerCustomView) teenPattiFragment.binding.A0.findViewById(R.id.cricket_v_casino_tv_progress), (ProgressBar) teenPattiFragment.binding.A0.findViewById(R.id.cricket_v_casino_progress_timer));
+                // The same three lt bands as the TeenPattiCardsFragment handler, but applied on
+                // every 200 poll rather than only while ft is above 3.
+                if (teenPatti20Data.data.lt.intValue() < 6) {
+                    if (teenPatti20Data.data.lt.intValue() > 3) {
+                        ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Hurry Up!");
+                        ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiFragment.t().getColor(R.color.colorCounterYellow1));
+                    } else {
+                        ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
+                        ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiFragment.t().getColor(R.color.colorCounterRed1));
+                        ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_place_your_bet)).setText("No More Bets");
+                    }
+                } else {
+                    ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
+                    ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiFragment.t().getColor(R.color.colorCounterGreen1));
+                    ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_place_your_bet)).setText("Place Your Bets, Please");
+                }
+                ArrayList arrayList = new ArrayList();
+                ArrayList arrayList2 = new ArrayList();
+                ArrayList arrayList3 = new ArrayList();
+                // vtrap subs are always listed; vhighlow and vjqk subs only when visible equals 1.
+                // Other subtypes are left out but still get marketId.
+                for (TeenPatti20Data.Data.Sub next2 : teenPatti20Data.data.sub) {
+                    next2.marketId = teenPatti20Data.data.mid;
+                    if (next2.subtype.equalsIgnoreCase("vtrap")) {
+                        arrayList.add(next2);
+                    } else if (next2.subtype.equalsIgnoreCase("vhighlow")) {
+                        if (next2.visible.equals(1)) {
+                            arrayList2.add(next2);
+                        }
+                    } else if (next2.subtype.equalsIgnoreCase("vjqk") && next2.visible.equals(1)) {
+                        arrayList3.add(next2);
+                    }
+                }
+                Collections.sort(arrayList, new IndexedComparator(2));
+                Collections.sort(arrayList2, new SubComparator(7));
+                Collections.sort(arrayList3, new TeenPattiComparator(0));
+                teenPattiFragment.binding.setTrapMarkets(arrayList);
+                teenPattiFragment.binding.setHighLowMarkets(arrayList2);
+                teenPattiFragment.binding.setJqkMarkets(arrayList3);
+                teenPattiFragment.binding.setGameData(teenPatti20Data);
+            }
+        } else if (obj instanceof CasinoBookData) {
+            CasinoBookData casinoBookData = (CasinoBookData) obj;
+            if (casinoBookData.status == 200 && casinoBookData.data != null) {
+                teenPattiFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                teenPattiFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                teenPattiFragment.binding.setBook(casinoBookData);
+                ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                return;
+            }
+            teenPattiFragment.binding.setBook(null);
+            teenPattiFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+        } else if (obj instanceof LastResultsData) {
+            LastResultsData lastResultsData = (LastResultsData) obj;
+            if (lastResultsData.status == 200) {
+                lastResultsData.data.sGameId = teenPattiFragment.gameId;
+                teenPattiFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                teenPattiFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, teenPattiFragment.gameId, teenPattiFragment.casinoViewModel));
+            }
+        } else if (obj instanceof AccountStatementDetailData) {
+            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+            if (accountStatementDetailData.status != 200) {
+                return;
+            }
+            DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
+            accountStatementDialog.j0(teenPattiFragment.p(), accountStatementDialog.E);
+        } else if (obj instanceof CasinoPlaceBetData) {
+            BaseResponse baseResponse = (CasinoPlaceBetData) obj;
+            if (baseResponse.status == 200) {
+                UiHelper.showSuccess(teenPattiFragment.X(), baseResponse.msg);
+                return;
+            }
+            UiHelper.showError(teenPattiFragment.X(), baseResponse.msg);
+        }
+    }
+}

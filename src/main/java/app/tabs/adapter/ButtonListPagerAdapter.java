@@ -1,0 +1,58 @@
+package app.tabs.adapter;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.e0_2;
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.o_2;
+
+import com.apps.project5.network.model.ButtonListData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import x5.ButtonListFragment;
+
+public final class ButtonListPagerAdapter extends j0_2 {
+    public final List<ButtonListData.Data.T1> buttons;
+    public final String gameType;
+    public final List<String> titles;
+
+    /**
+     * The page count comes from titles alone. Every page gets its own position plus the same
+     * gameType and the full buttons list.
+     */
+    public ButtonListPagerAdapter(e0_2 manager, ArrayList titles, String gameType, ArrayList buttons) {
+        super(manager, 0);
+        this.titles = titles;
+        this.gameType = gameType;
+        this.buttons = buttons;
+    }
+
+    @Override
+    public final o_2 l(int position) {
+        // A new fragment is built on every call, and no page state is kept by the adapter.
+        return new ButtonListFragment(position, this.gameType, this.buttons);
+    }
+
+    @Override
+    public final int c() {
+        return this.titles.size();
+    }
+
+    @Override
+    public final CharSequence d(int position) {
+        // position must be below titles.size().
+        return this.titles.get(position);
+    }
+
+    // Page state is neither restored nor saved
+    @Override
+    public final void h(Parcelable parcelable, ClassLoader classLoader) {
+    }
+
+    @Override
+    public final Parcelable i() {
+        return null;
+    }
+}

@@ -1,0 +1,58 @@
+package app.tabs.adapter;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.e0_2;
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.o_2;
+
+import com.apps.project5.network.model.ButtonListData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import f5.ButtonGridFragment;
+
+public final class GroupedButtonPagerAdapter extends j0_2 {
+    public final List<ButtonListData.Data.T1> buttons;
+    public final String gameType;
+    public final List<String> titles;
+
+    /**
+     * The page count comes from titles alone. Every page gets its position with the same gameType
+     * and full buttons list.
+     */
+    public GroupedButtonPagerAdapter(e0_2 manager, ArrayList titles, String gameType, ArrayList buttons) {
+        super(manager, 0);
+        this.titles = titles;
+        this.gameType = gameType;
+        this.buttons = buttons;
+    }
+
+    @Override
+    public final o_2 l(int position) {
+        // The fragment is rebuilt on each call, with no state restored.
+        return new ButtonGridFragment(position, this.gameType, this.buttons);
+    }
+
+    @Override
+    public final int c() {
+        return this.titles.size();
+    }
+
+    @Override
+    public final CharSequence d(int position) {
+        // position must be below titles.size().
+        return this.titles.get(position);
+    }
+
+    // Page state is neither restored nor saved
+    @Override
+    public final void h(Parcelable parcelable, ClassLoader classLoader) {
+    }
+
+    @Override
+    public final Parcelable i() {
+        return null;
+    }
+}

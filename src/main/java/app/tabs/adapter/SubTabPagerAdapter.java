@@ -1,0 +1,62 @@
+package app.tabs.adapter;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.e0_2;
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.o_2;
+
+import com.apps.project5.network.model.ButtonListData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q5.ButtonHomeFragment;
+
+import q5.ButtonTabFragment;
+
+public final class SubTabPagerAdapter extends j0_2 {
+    public final List<ButtonListData.Data.T1> buttons;
+    public final String gameType;
+    public final List<String> titles;
+
+    public SubTabPagerAdapter(e0_2 manager, ArrayList titles, String gameType, ArrayList buttons) {
+        super(manager, 0);
+        this.titles = titles;
+        this.gameType = gameType;
+        this.buttons = buttons;
+    }
+
+    @Override
+    public final o_2 l(int position) {
+        // Position 0 is the home page and 1 the tab page. Any other position returns null while
+        // c() counts every title, so titles must hold at most two.
+        if (position != 0) {
+            if (position != 1) {
+                return null;
+            }
+            return new ButtonTabFragment(this.gameType, this.buttons);
+        }
+        return new ButtonHomeFragment(this.gameType, this.buttons);
+    }
+
+    @Override
+    public final int c() {
+        return this.titles.size();
+    }
+
+    @Override
+    public final CharSequence d(int position) {
+        return this.titles.get(position);
+    }
+
+    // Page state is neither restored nor saved
+    @Override
+    public final void h(Parcelable parcelable, ClassLoader classLoader) {
+    }
+
+    @Override
+    public final Parcelable i() {
+        return null;
+    }
+}

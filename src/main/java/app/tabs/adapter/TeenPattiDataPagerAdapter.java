@@ -1,0 +1,48 @@
+package app.tabs.adapter;
+
+import androidx.fragment.app.e0_2;
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.o_2;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k5.TeenPatti20Fragment;
+
+import k5.TeenPattiInfoFragment;
+
+public final class TeenPattiDataPagerAdapter extends j0_2 {
+    public final TeenPatti20Data data;
+    public final List<String> titles;
+
+    public TeenPattiDataPagerAdapter(e0_2 manager, ArrayList titles, TeenPatti20Data data) {
+        super(manager, 1);
+        this.titles = titles;
+        this.data = data;
+    }
+
+    @Override
+    public final o_2 l(int position) {
+        // Position 0 is the info page and 1 is built from data. Beyond that the result is null
+        // while c() still counts every title, so titles must hold at most two.
+        if (position != 0) {
+            if (position != 1) {
+                return null;
+            }
+            return new TeenPatti20Fragment(this.data, 0);
+        }
+        return new TeenPattiInfoFragment();
+    }
+
+    @Override
+    public final int c() {
+        return this.titles.size();
+    }
+
+    @Override
+    public final CharSequence d(int position) {
+        return this.titles.get(position);
+    }
+}

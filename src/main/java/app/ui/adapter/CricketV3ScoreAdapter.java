@@ -1,0 +1,72 @@
+package app.ui.adapter;
+
+import android.annotation.SuppressLint;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
+import com.apps.wolf777.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.RowItemCricketV3ResultBinding;
+
+/**
+ * Result rows in which score and wkt hold running totals over all rows up to and including this
+ * one.
+ */
+public final class CricketV3ScoreAdapter extends RecyclerView.Adapter {
+    public final List<CricketV3ScoreData> items;
+
+    public CricketV3ScoreAdapter(ArrayList<CricketV3ScoreData> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        RowItemCricketV3ResultBinding binding = (RowItemCricketV3ResultBinding) androidx.activity.e_2.b(viewGroup, R.layout.row_item_cricket_v3_result, viewGroup);
+        return new CricketV3Holder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        CricketV3Holder viewHolder = (CricketV3Holder) holder;
+        @SuppressLint({"NonConstantResourceId", "LocalSuppress"})
+        CricketV3ScoreData item = items.get(viewHolder.getAdapterPosition());
+        // The first row's score is its own run, and each later row adds its run to the previous
+        // row's score, so runs 4, 6 and 1 give scores 4, 10 and 11. This reads the previous item's
+        // score, so that row must have been bound first. wkt is overwritten in the same way with
+        // the running wicket count.
+        if (position == 0) {
+            item.score = item.run;
+        } else {
+            item.score = item.run + items.get(position - 1).score;
+            item.wkt = item.wkt + items.get(position - 1).wkt;
+        }
+        viewHolder.binding.setPosition((viewHolder.getAdapterPosition()));
+        viewHolder.binding.setItem(item);
+    }
+
+    public static final class CricketV3Holder extends RecyclerView.ViewHolder {
+        public RowItemCricketV3ResultBinding binding;
+
+        public CricketV3Holder(RowItemCricketV3ResultBinding itemView) {
+            super(itemView.getRoot());
+            binding = itemView;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel.init;
+
+import ve.f_2;
+
+public final class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras() {
+        // Starts from the entries of CreationExtras.a_3.b.
+        this(CreationExtras.a_3.b);
+    }
+
+    public MutableCreationExtras(CreationExtras initialExtras) {
+        f_2.f(initialExtras, "initialExtras");
+        // Takes every entry of initialExtras as the starting set.
+        this.a.putAll(initialExtras.a);
+    }
+}

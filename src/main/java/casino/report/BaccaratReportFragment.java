@@ -1,0 +1,60 @@
+package casino.report;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.BaccaratReportHeaderBinding;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+import com.apps.wolf777.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+import base.ReportFragment;
+
+/**
+ * Result header that binds the statement plus its split labels and cards.
+ */
+public final class BaccaratReportFragment extends ReportFragment {
+
+    public final AccountStatementDetailData statement;
+
+    public BaccaratReportHeaderBinding binding;
+
+    public BaccaratReportFragment(AccountStatementDetailData statement) {
+        this.statement = statement;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // Stored so bindView can reach it, so createView has to run first.
+        binding = (BaccaratReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
+                R.layout.dialog_casino_baccarat_report_header, viewGroup);
+        return binding.A0;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        // "#" splits the labels and "," splits the cards. For example, "a,b" gives two cards, and
+        // an empty string gives one empty card.
+        List<String> resultLabels = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        List<String> resultCards = Arrays.asList(statement.data.t1.card.split(","));
+
+        binding.setReport(statement);
+        binding.setResultLabels(resultLabels);
+        binding.setResultCards(resultCards);
+    }
+
+    @Override
+    public final void update(Observable observable, Object arg) {
+
+    }
+}

@@ -1,0 +1,61 @@
+package casino.report;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.Teen20ReportHeaderBinding;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+import com.apps.wolf777.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+import base.ReportFragment;
+
+/**
+ * Result header that binds the statement plus its split labels and cards.
+ */
+public final class Teen20ReportFragment extends ReportFragment {
+
+    public final AccountStatementDetailData statement;
+
+    public Teen20ReportHeaderBinding binding;
+
+    public Teen20ReportFragment(AccountStatementDetailData statement) {
+        this.statement = statement;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // bindView relies on this binding, so it must be called after createView.
+        binding = (Teen20ReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
+                R.layout.dialog_casino_teen20_report_header, viewGroup);
+        return binding.A0;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        // Labels are split on "#" and cards on ",". Fixed-size lists come back from Arrays.asList.
+        // Null source strings throw.
+        final List<String> resultLabels = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        final List<String> resultCards = Arrays.asList(statement.data.t1.card.split(","));
+
+        binding.setReport(statement);
+        binding.setResultLabels(resultLabels);
+        binding.setResultCards(resultCards);
+    }
+
+    @Override
+    public final void update(Observable observable, Object arg) {
+
+    }
+
+}

@@ -1,0 +1,61 @@
+package casino.report;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.Teen9ReportHeaderBinding;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+import com.apps.wolf777.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+import base.ReportFragment;
+
+/**
+ * Result header that binds the statement plus its split labels and cards.
+ */
+public final class Teen9ReportFragment extends ReportFragment {
+
+    public final AccountStatementDetailData statement;
+
+    public Teen9ReportHeaderBinding binding;
+
+    public Teen9ReportFragment(AccountStatementDetailData statement) {
+        this.statement = statement;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // Kept for bindView, so createView has to come before it.
+        binding = (Teen9ReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
+                R.layout.dialog_casino_teen9_report_header, viewGroup);
+        return binding.A0;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        // Labels are split on "#" and cards on ","; trailing empty parts are dropped. Null rdesc
+        // or card throws.
+        List<String> resultLabels = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        List<String> resultCards = Arrays.asList(statement.data.t1.card.split(","));
+
+        binding.setReport(statement);
+        binding.setResultLabels(resultLabels);
+        binding.setResultCards(resultCards);
+    }
+
+    @Override
+    public final void update(Observable observable, Object arg) {
+
+    }
+
+}

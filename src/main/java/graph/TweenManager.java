@@ -1,0 +1,175 @@
+package graph;
+
+import android.content.Context;
+import android.util.SparseArray;
+
+import androidx.lifecycle.r_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import javax.inject.Provider;
+
+import p.h_2;
+
+/**
+ * Every constructor puts different types into the same four Object fields, and each method casts
+ * them. A method works only on an instance built by the constructor whose types it expects; any
+ * other instance throws ClassCastException.
+ */
+public final class TweenManager implements u8.b_2 {
+    public static TweenManager instance;
+
+    public Object tweens;
+    public Object pendingNodes;
+    public Object dependencyMap;
+    public Object visitedNodes;
+
+    public TweenManager(int index) {
+        switch (index) {
+            case 2:
+                this.tweens = new r.d_2(10, 1);
+                this.pendingNodes = new h_2<>();
+                this.dependencyMap = new ArrayList<>();
+                this.visitedNodes = new HashSet<>();
+                return;
+            case 3:
+                this.tweens = new p.b_2<>();
+                this.pendingNodes = new SparseArray<>();
+                this.dependencyMap = new p.e_2<>();
+                this.visitedNodes = new p.b_2<>();
+                return;
+            default:
+                this.tweens = new r.d_2(256, 0);
+                this.pendingNodes = new r.d_2(256, 0);
+                this.dependencyMap = new r.d_2(256, 0);
+                this.visitedNodes = new r.g_2[32];
+        }
+    }
+
+    // Depth-first visit that appends every node after its dependencies
+    public void visitNode(Object node, ArrayList sorted, HashSet visiting) {
+        // Nodes already placed return at once, so a dependency shared by several nodes is added
+        // only once.
+        if (sorted.contains(node)) {
+            return;
+        }
+        // Reaching a node still on the current path means it depends on itself through its
+        // dependencies.
+        if (visiting.contains(node)) {
+            throw new RuntimeException("This graph contains cyclic dependencies");
+        }
+        visiting.add(node);
+        // A node with no entry in the map has no dependencies.
+        ArrayList dependencies = (ArrayList) ((h_2) this.pendingNodes).getOrDefault(node, null);
+        if (dependencies != null) {
+            int size = dependencies.size();
+            for (int i = 0; i < size; i++) {
+                visitNode(dependencies.get(i), sorted, visiting);
+            }
+        }
+        visiting.remove(node);
+        sorted.add(node);
+    }
+
+    public float getTotalDuration() {
+        int size = ((ArrayList) this.tweens).size();
+        float total = 0.0f;
+        for (int i = 0; i < size; i++) {
+            yc.b_2 tween = (yc.b_2) ((ArrayList) this.tweens).get(i);
+            tween.a();
+            float width = tween.l;
+
+            total += width;
+        }
+        return total;
+    }
+
+    public void updateStartValues() {
+        int size = ((ArrayList) this.tweens).size();
+        for (int i = 0; i < size; i++) {
+            yc.b_2 tween = (yc.b_2) ((ArrayList) this.tweens).get(i);
+            tween.a();
+            tween.n = tween.l;
+        }
+    }
+
+    public void updateTweens(float progress) {
+        int size = ((ArrayList) this.tweens).size();
+        for (int i = 0; i < size; i++) {
+            yc.b_2 tween = (yc.b_2) ((ArrayList) this.tweens).get(i);
+            // At progress exactly 1, p is cleared before the offset below is computed.
+            if (progress == 1.0f) {
+                tween.c = tween.d;
+                tween.o = 0.0f;
+                tween.p = 0.0f;
+            }
+            float unit = tween.b.c;
+            // Multiplying and dividing by unit cancel out, leaving |g - f| * progress. For
+            // example, g = 10, f = 4 and progress 0.25 give 1.5, so steps is 1 and the fraction
+            // 0.5 goes into i.
+            float distance = ((Math.abs(tween.g - tween.f) * unit) * progress) / unit;
+            int steps = (int) distance;
+            // The p offset shrinks linearly to zero as progress reaches 1.
+            float offset = tween.p * (1.0f - progress);
+            int direction = tween.q;
+            tween.i = offset + ((distance - steps) * unit * direction);
+            tween.h = (steps * direction) + tween.f;
+            tween.j = unit;
+            float start = tween.k;
+            tween.l = androidx.activity.e_2.a(tween.m, start, progress, start);
+        }
+    }
+
+    public TweenManager(Context context, i2.a_2 appConfig) {
+        // All four parts get the application context rather than the caller's, since the instance
+        // lives in a static field.
+        Context applicationContext = context.getApplicationContext();
+        this.tweens = new a_2(applicationContext, appConfig);
+        this.pendingNodes = new b_2(applicationContext, appConfig);
+        this.dependencyMap = new e_2(applicationContext, appConfig);
+        this.visitedNodes = new f_2(applicationContext, appConfig);
+    }
+
+    public static synchronized TweenManager getInstance(Context context, i2.a_2 appConfig) {
+        TweenManager tweenManager;
+        synchronized (TweenManager.class) {
+            // Only the first call's context and appConfig are used; later calls get the same
+            // instance and their arguments are ignored.
+            if (instance == null) {
+                instance = new TweenManager(context, appConfig);
+            }
+            tweenManager = instance;
+        }
+        return tweenManager;
+    }
+
+    public TweenManager(yc.c metrics) {
+        this.tweens = new ArrayList<>();
+        this.pendingNodes = metrics;
+    }
+
+    public TweenManager(Provider contextSource, Provider storeSource, r_2 settingsSource) {
+        b9.c defaultValue = b9.c.a_2.a;
+        this.tweens = contextSource;
+        this.pendingNodes = storeSource;
+        this.dependencyMap = settingsSource;
+        this.visitedNodes = defaultValue;
+    }
+
+    public TweenManager(q2.a_2 valueProvider, q2.a_2 valueProvider2, q2.b_2 valueSupplier, q2.b_2 valueSupplier2) {
+        this.tweens = valueProvider;
+        this.pendingNodes = valueProvider2;
+        this.dependencyMap = valueSupplier;
+        this.visitedNodes = valueSupplier2;
+    }
+
+    @Override
+    public Object get() {
+        Context context = (Context) ((Provider) this.tweens).get();
+        z8.d_2 contextProvider = (z8.d_2) ((Provider) this.pendingNodes).get();
+        y8.d_2 settingsProvider = (y8.d_2) ((Provider) this.dependencyMap).get();
+        b9.a_2 loggerProvider = (b9.a_2) ((Provider) this.visitedNodes).get();
+        return new y8.c(context, contextProvider, settingsProvider);
+    }
+}
