@@ -1,0 +1,5 @@
+package com.apps.project5.network.model;
+
+public class RegistrationCurrencyListData {
+    public int status;
+}

@@ -1,0 +1,29 @@
+package com.apps.project5.network.model;
+
+import java.util.List;
+
+public class TeenPatti20Data {
+    public int status;
+    public Data data;
+
+    public static class Data {
+        public String rdesc;
+        public String card;
+        public Integer ft;
+        public Integer lt;
+        public String mid;
+        public List<Sub> sub;
+
+        public static class Sub {
+            public String marketId;
+            public String subtype;
+            public Integer visible;
+            public String tabName;
+        }
+
+        public static class Child {
+            public Double l;
+            public Double b;
+        }
+    }
+}

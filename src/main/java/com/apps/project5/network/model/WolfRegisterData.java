@@ -1,0 +1,4 @@
+package com.apps.project5.network.model;
+
+public class WolfRegisterData {
+}

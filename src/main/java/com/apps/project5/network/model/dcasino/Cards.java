@@ -1,0 +1,9 @@
+package com.apps.project5.network.model.dcasino;
+
+public class Cards {
+    private boolean checked;
+
+    public boolean isChecked() {
+        return checked;
+    }
+}
