@@ -10,7 +10,10 @@ import java.util.HashSet;
 
 import javax.inject.Provider;
 
-import p.h_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.constraintlayout.solver.SolverVariable;
 
 /**
  * Every constructor puts different types into the same four Object fields, and each method casts
@@ -29,21 +32,21 @@ public final class TweenManager implements u8.b_2 {
         switch (index) {
             case 2:
                 this.tweens = new r.d_2(10, 1);
-                this.pendingNodes = new h_2<>();
+                this.pendingNodes = new SimpleArrayMap<>();
                 this.dependencyMap = new ArrayList<>();
                 this.visitedNodes = new HashSet<>();
                 return;
             case 3:
-                this.tweens = new p.b_2<>();
+                this.tweens = new ArrayMap<>();
                 this.pendingNodes = new SparseArray<>();
-                this.dependencyMap = new p.e_2<>();
-                this.visitedNodes = new p.b_2<>();
+                this.dependencyMap = new LongSparseArray<>();
+                this.visitedNodes = new ArrayMap<>();
                 return;
             default:
                 this.tweens = new r.d_2(256, 0);
                 this.pendingNodes = new r.d_2(256, 0);
                 this.dependencyMap = new r.d_2(256, 0);
-                this.visitedNodes = new r.g_2[32];
+                this.visitedNodes = new SolverVariable[32];
         }
     }
 
@@ -61,7 +64,7 @@ public final class TweenManager implements u8.b_2 {
         }
         visiting.add(node);
         // A node with no entry in the map has no dependencies.
-        ArrayList dependencies = (ArrayList) ((h_2) this.pendingNodes).getOrDefault(node, null);
+        ArrayList dependencies = (ArrayList) ((SimpleArrayMap) this.pendingNodes).getOrDefault(node, null);
         if (dependencies != null) {
             int size = dependencies.size();
             for (int i = 0; i < size; i++) {

@@ -9,4 +9,9 @@ public final class e_2 {
     public static float a(float to, float from, float t, float start) {
         return (to - from) * t + start;
     }
+
+    /** {@code new StringBuilder(s)}. */
+    public static StringBuilder g(String s) {
+        return new StringBuilder(s);
+    }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.init;
 
-import ve.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras() {
@@ -9,7 +9,7 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     public MutableCreationExtras(CreationExtras initialExtras) {
-        f_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Takes every entry of initialExtras as the starting set.
         this.a.putAll(initialExtras.a);
     }

@@ -1,12 +1,12 @@
 package app.viewmodel.init;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z$d;
 
-import ue.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelInitializer<T extends f0_2> {
-    public final l_2<CreationExtras, T> initializer;
+public final class ViewModelInitializer<T extends ViewModel> {
+    public final Function1<CreationExtras, T> initializer;
     public final Class<T> viewModelClass;
 
     public ViewModelInitializer(Class cls) {
@@ -14,6 +14,6 @@ public final class ViewModelInitializer<T extends f0_2> {
         this.viewModelClass = cls;
         // Every initializer shares z$d.b, whatever the class. Its result is only type-checked by
         // the factory's instanceof test.
-        this.initializer = (l_2<CreationExtras, T>) (l_2) defaultInitializer;
+        this.initializer = (Function1<CreationExtras, T>) (Function1) defaultInitializer;
     }
 }

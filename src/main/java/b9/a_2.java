@@ -1,0 +1,6 @@
+package b9;
+
+/** Stands in for datatransport's clock. */
+public interface a_2 {
+    long a();
+}
