@@ -1,0 +1,11 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class DialogCasinoCard29BaccReportHeaderBinding extends PlainBinding {
+    public DialogCasinoCard29BaccReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,11 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class DialogCasinoCmatch20ReportHeaderBinding extends PlainBinding {
+    public DialogCasinoCmatch20ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,11 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class DialogCasinoTeen20ReportHeaderBinding extends PlainBinding {
+    public DialogCasinoTeen20ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,11 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class DialogCasinoTeen20bReportHeaderBinding extends PlainBinding {
+    public DialogCasinoTeen20bReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

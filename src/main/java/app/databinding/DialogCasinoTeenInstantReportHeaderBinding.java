@@ -1,0 +1,11 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class DialogCasinoTeenInstantReportHeaderBinding extends PlainBinding {
+    public DialogCasinoTeenInstantReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
