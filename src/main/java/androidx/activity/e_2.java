@@ -9,4 +9,9 @@ public final class e_2 {
     public static float a(float to, float from, float t, float start) {
         return (to - from) * t + start;
     }
+
+    /** String concatenation: {@code prefix + value}. */
+    public static String f(String prefix, Object value) {
+        return prefix + value;
+    }
 }

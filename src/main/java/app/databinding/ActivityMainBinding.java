@@ -23,7 +23,7 @@ import com.google.android.material.navigation.NavigationView;
  */
 public final class ActivityMainBinding extends MainLayoutBinding {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Bit 1 marks new data and bit 2 a full invalidation; -1 starts with every bit set.
@@ -32,16 +32,16 @@ public final class ActivityMainBinding extends MainLayoutBinding {
     public final FragmentDrawerBinding mboundView0Norinit500darkerror;
 
     static {
-        INCLUDES = new c(12);
+        INCLUDES = new IncludedLayouts(12);
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 4;
         int[] includeLayoutIds = new int[1];
         includeLayoutIds[0] = com.apps.wolf777.R.layout.fragment_drawer;
-        ViewDataBinding.c includes = INCLUDES;
+        ViewDataBinding.IncludedLayouts includes = INCLUDES;
         String[] includeNames = new String[1];
         includeNames[0] = "fragment_drawer";
         // Registers the fragment_drawer include as slot 4, nested inside the view at slot 2.
-        includes.a(2, includeIndexes, includeLayoutIds, includeNames);
+        includes.setIncludes(2, includeNames, includeIndexes, includeLayoutIds);
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         // Each id maps to the slot its view lands in; renumbering a slot means changing the
@@ -56,7 +56,7 @@ public final class ActivityMainBinding extends MainLayoutBinding {
     }
 
     public ActivityMainBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.k0(bindingComponent, view, 12, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private ActivityMainBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -110,7 +110,7 @@ public final class ActivityMainBinding extends MainLayoutBinding {
                     com.apps.wolf777.R.id.header_tv_username
             };
             for (int requiredId : requiredIds) {
-                if (androidx.activity.k_2.H(headerView, requiredId) == null) {
+                if (androidx.viewbinding.ViewBindings.findChildViewById(headerView, requiredId) == null) {
                     String resourceName = headerView.getResources().getResourceName(requiredId);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
@@ -125,7 +125,7 @@ public final class ActivityMainBinding extends MainLayoutBinding {
         }
 
         // Tagging the root with this binding lets it be looked up from the view later.
-        view.setTag(com.apps.wolf777.R.id.dataBinding, this);
+        setRootTag(view);
 
         // Marks everything dirty so the first pass pushes data to the drawer.
         invalidateAll();
@@ -149,7 +149,7 @@ public final class ActivityMainBinding extends MainLayoutBinding {
 
         }
 
-        this.mboundView0Norinit500darkerror.c0();
+        this.mboundView0Norinit500darkerror.executePendingBindings();
 
     }
 
@@ -192,7 +192,7 @@ public final class ActivityMainBinding extends MainLayoutBinding {
             this.dirtyFlags |= 1;
 
         }
-        Q();
+        notifyChange();
         requestRebind();
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
@@ -41,20 +41,20 @@ public final class HomepageBinding extends HomepageBindingBase {
     public final FragmentHomepageDrawerBinding drawerBinding;
 
     static {
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 1,
+                new String[]{"layout_maintenance"},
                 new int[]{17},
-                new int[]{com.apps.wolf777.R.layout.layout_maintenance},
-                new String[]{"layout_maintenance"});
-        INCLUDES.a(
+                new int[]{com.apps.wolf777.R.layout.layout_maintenance});
+        INCLUDES.setIncludes(
                 2,
+                new String[]{"layout_homepage_header"},
                 new int[]{15},
-                new int[]{com.apps.wolf777.R.layout.layout_homepage_header},
-                new String[]{"layout_homepage_header"});
-        INCLUDES.a(13,
+                new int[]{com.apps.wolf777.R.layout.layout_homepage_header});
+        INCLUDES.setIncludes(13,
+                new String[]{"fragment_homepage_drawer"},
                 new int[]{16},
-                new int[]{com.apps.wolf777.R.layout.fragment_homepage_drawer},
-                new String[]{"fragment_homepage_drawer"});
+                new int[]{com.apps.wolf777.R.layout.fragment_homepage_drawer});
         // Each entry maps a view id to its slot in the bindings array the constructor casts from.
         // A slot's number must match the type cast at that index.
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -141,7 +141,7 @@ public final class HomepageBinding extends HomepageBindingBase {
         // header is read from the field the super constructor set.
         ViewDataBinding header = headerBinding;
         if (header != null) {
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
         ivFacebook.setTag(null);
         ivInstagram.setTag(null);
@@ -157,7 +157,7 @@ public final class HomepageBinding extends HomepageBindingBase {
         // because invalidateAll and executeBindings call into them without a null check.
         maintenanceBinding = (LayoutMaintenanceBinding) bindings[17];
         if (maintenanceBinding != null) {
-            maintenanceBinding.mContainingBinding = this;
+            setContainedBinding(maintenanceBinding);
         }
         topLayout = (LinearLayout) bindings[11];
         topLayout.setTag(null);
@@ -168,10 +168,10 @@ public final class HomepageBinding extends HomepageBindingBase {
         }
         drawerBinding = (FragmentHomepageDrawerBinding) bindings[16];
         if (drawerBinding != null) {
-            drawerBinding.mContainingBinding = this;
+            setContainedBinding(drawerBinding);
         }
         // Stores this binding on the root view under the dataBinding id.
-        root.setTag(com.apps.wolf777.R.id.dataBinding, this);
+        setRootTag(root);
         // Runs last so every field the first pass reads is already set. It sets bit 8, so the
         // first pass applies both variables.
         invalidateAll();
@@ -352,9 +352,9 @@ public final class HomepageBinding extends HomepageBindingBase {
             ivTwitter.setVisibility(twitterVisibility);
             ivWhatsapp.setVisibility(whatsappVisibility);
             ivYoutube.setVisibility(youtubeVisibility);
-            TextBindingAdapter.setText(this.tvFooterMsg, footerMsg);
+            TextViewBindingAdapter.setText(this.tvFooterMsg, footerMsg);
             this.tvFooterMsg.setVisibility(footerVisibility);
-            TextBindingAdapter.setText(tvSupport, supportText);
+            TextViewBindingAdapter.setText(tvSupport, supportText);
             tvSupport.setVisibility(supportVisibility);
             maintenanceBinding.setMaintenanceMsg(maintenanceMsg);
             topLayout.setVisibility(amlPolicyVisibility);
@@ -410,7 +410,7 @@ public final class HomepageBinding extends HomepageBindingBase {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        Q();
+        notifyChange();
         requestRebind();
     }
 
@@ -422,7 +422,7 @@ public final class HomepageBinding extends HomepageBindingBase {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        Q();
+        notifyChange();
         requestRebind();
     }
 }

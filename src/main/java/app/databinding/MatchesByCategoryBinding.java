@@ -39,32 +39,32 @@ public final class MatchesByCategoryBinding extends MatchesByCategoryBindingBase
             // null it still names that view. All eight ids must resolve, in this order, for the
             // constructor to finish.
             int missingId = com.apps.wolf777.R.id.highlight_cl_footer_casino_banners;
-            if (androidx.activity.k_2.H(footerView,
+            if (androidx.viewbinding.ViewBindings.findChildViewById(footerView,
                     com.apps.wolf777.R.id.highlight_cl_footer_casino_banners) != null) {
                 missingId = com.apps.wolf777.R.id.highlight_cl_footer_sports_banners;
-                if (androidx.activity.k_2.H(footerView,
+                if (androidx.viewbinding.ViewBindings.findChildViewById(footerView,
                         com.apps.wolf777.R.id.highlight_cl_footer_sports_banners) != null) {
                     missingId = com.apps.wolf777.R.id.highlight_rv_footer_banners;
-                    if (androidx.activity.k_2.H(footerView,
+                    if (androidx.viewbinding.ViewBindings.findChildViewById(footerView,
                             com.apps.wolf777.R.id.highlight_rv_footer_banners) != null) {
                         missingId = com.apps.wolf777.R.id.highlight_rv_footer_sports_banners;
-                        if (androidx.activity.k_2.H(footerView,
+                        if (androidx.viewbinding.ViewBindings.findChildViewById(footerView,
                                 com.apps.wolf777.R.id.highlight_rv_footer_sports_banners) != null) {
                             missingId = com.apps.wolf777.R.id.highlights_ll_latest_casinos;
-                            if (androidx.activity.k_2.H(footerView,
+                            if (androidx.viewbinding.ViewBindings.findChildViewById(footerView,
                                     com.apps.wolf777.R.id.highlights_ll_latest_casinos) != null) {
                                 missingId = com.apps.wolf777.R.id.highlights_ll_latest_sports;
-                                if (androidx.activity.k_2.H(footerView,
+                                if (androidx.viewbinding.ViewBindings.findChildViewById(footerView,
                                         com.apps.wolf777.R.id.highlights_ll_latest_sports) != null) {
                                     missingId = com.apps.wolf777.R.id.highlights_tv_latest_casinos;
-                                    if (androidx.activity.k_2.H(footerView,
+                                    if (androidx.viewbinding.ViewBindings.findChildViewById(footerView,
                                             com.apps.wolf777.R.id.highlights_tv_latest_casinos) != null) {
                                         missingId = com.apps.wolf777.R.id.highlights_tv_latest_sports;
-                                        if (androidx.activity.k_2.H(footerView,
+                                        if (androidx.viewbinding.ViewBindings.findChildViewById(footerView,
                                                 com.apps.wolf777.R.id.highlights_tv_latest_sports) != null) {
                                             // This path returns early so that the root tag and
                                             // invalidateAll below are not applied twice.
-                                            root.setTag(com.apps.wolf777.R.id.dataBinding, this);
+                                            setRootTag(root);
                                             invalidateAll();
                                             return;
                                         }
@@ -80,7 +80,7 @@ public final class MatchesByCategoryBinding extends MatchesByCategoryBindingBase
             String resourceName = footerView.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        root.setTag(com.apps.wolf777.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

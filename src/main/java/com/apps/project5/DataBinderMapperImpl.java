@@ -2968,7 +2968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Every id gives null here, whatever value localId has.
    */
   @Override
-  public String convertBrToString(int localId) {
+  public String convertBrIdToString(int localId) {
     // No binding-resource names are kept by this mapper.
     return null;
   }
