@@ -10,6 +10,11 @@ public final class e_2 {
         return (to - from) * t + start;
     }
 
+    /** String concatenation: {@code prefix + value}. */
+    public static String f(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** {@code new StringBuilder(s)}. */
     public static StringBuilder g(String s) {
         return new StringBuilder(s);
