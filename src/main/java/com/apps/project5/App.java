@@ -2,6 +2,9 @@ package com.apps.project5;
 
 import android.app.Application;
 
+import storage.SessionStore;
+import util.Ui;
+
 public class App extends Application {
     private static App instance;
 
@@ -13,5 +16,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        SessionStore.init(this);
+        Ui.metrics = getResources().getDisplayMetrics();
     }
 }
