@@ -1,5 +1,6 @@
 package api;
 
+import com.apps.project5.network.model.LoginData;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.TreeViewData;
@@ -21,4 +22,7 @@ public interface ApiService {
 
     @POST("currencylist")
     Observable<RegistrationCurrencyListData> getCurrencyList(@Body HashMap<String, Object> params);
+
+    @POST("login")
+    Observable<LoginData> login(@Body HashMap<String, Object> params);
 }

@@ -3,6 +3,7 @@ package com.apps.project5.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.apps.project5.TestSupport;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.TreeViewData;
 
@@ -12,24 +13,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Paths;
 import java.util.HashMap;
-
-import standin.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
-    private static BackendStandIn standIn;
-
     @BeforeClass
     public static void startStandIn() throws Exception {
-        standIn = new BackendStandIn(8089, Paths.get("stubs/data").toAbsolutePath());
-        standIn.start();
+        TestSupport.startStandIn();
     }
 
     @AfterClass
     public static void stopStandIn() {
-        standIn.stop();
+        TestSupport.stopStandIn();
     }
 
     @Test

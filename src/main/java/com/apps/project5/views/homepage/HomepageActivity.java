@@ -423,6 +423,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                         // Cleared and refilled in place because RaceDetailAdapter was built on
                         // this same list instance.
                         raceDetailItems.addAll(event.children);
+                        ((RecyclerView) findViewById(R.id.drawer_rv_race_detail_list)).getAdapter().notifyDataSetChanged();
                         mainEventsLayout.setVisibility(View.GONE);
                         raceDetailLayout.setVisibility(View.VISIBLE);
                     }

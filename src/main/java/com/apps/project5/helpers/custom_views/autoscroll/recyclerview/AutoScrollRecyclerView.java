@@ -5,7 +5,22 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+/** A horizontal list that moves on to its next item every few seconds. */
 public class AutoScrollRecyclerView extends RecyclerView {
+    private static final long SCROLL_DELAY = 3000;
+    private int position;
+    private final Runnable scroller = new Runnable() {
+        @Override
+        public void run() {
+            Adapter adapter = getAdapter();
+            if (adapter != null && adapter.getItemCount() > 0) {
+                position = (position + 1) % adapter.getItemCount();
+                smoothScrollToPosition(position);
+            }
+            postDelayed(this, SCROLL_DELAY);
+        }
+    };
+
     public AutoScrollRecyclerView(Context context) {
         super(context);
     }
@@ -16,5 +31,18 @@ public class AutoScrollRecyclerView extends RecyclerView {
 
     public AutoScrollRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Starts scrolling from the first item. */
+    public void k0() {
+        removeCallbacks(scroller);
+        position = 0;
+        postDelayed(scroller, SCROLL_DELAY);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        removeCallbacks(scroller);
     }
 }

@@ -1,0 +1,5 @@
+package com.apps.project5.network.model;
+
+public class LoginData extends BaseResponse {
+    public String token;
+}

@@ -1,0 +1,5 @@
+package host;
+
+/** A screen that shows match details inside itself. */
+public interface DetailHost {
+}

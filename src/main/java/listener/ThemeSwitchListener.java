@@ -1,0 +1,18 @@
+package listener;
+
+import android.widget.CompoundButton;
+
+import com.apps.project5.views.homepage.HomepageActivity;
+
+import storage.ThemeStore;
+
+/** Stores the theme the switch picks: checked is "DarkTheme", unchecked "DayTheme". */
+public class ThemeSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public ThemeSwitchListener(int kind, HomepageActivity activity) {
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        ThemeStore.saveTheme(isChecked ? "DarkTheme" : "DayTheme");
+    }
+}

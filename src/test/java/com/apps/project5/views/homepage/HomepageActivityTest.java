@@ -1,0 +1,171 @@
+package com.apps.project5.views.homepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.TestSupport;
+import com.apps.project5.views.NoNetworkActivity;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+import com.apps.wolf777.R;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import sheet.LoginSheet;
+import storage.SessionStore;
+import storage.ThemeStore;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomepageActivityTest {
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        TestSupport.startStandIn();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        TestSupport.stopStandIn();
+    }
+
+    /** The start: the homepage shows the drawer that the stand-in serves; screenshots go to target/screens. */
+    static HomepageActivity startHomepage() throws Exception {
+        HomepageActivity activity = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        RecyclerView sports = activity.findViewById(R.id.homepage_drawer_rv_list);
+        TestSupport.waitFor(() -> activity.findViewById(R.id.loader_rl_main).getVisibility() == View.GONE);
+        TestSupport.waitFor(() -> sports.getChildCount() == 3);
+        return activity;
+    }
+
+    @Test
+    public void homepageLoadsDrawerFromStandIn() throws Exception {
+        HomepageActivity activity = startHomepage();
+        View root = activity.getWindow().getDecorView();
+        TestSupport.screenshot(root, "homepage.png");
+
+        activity.findViewById(R.id.header_ll_drawer).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView sports = activity.findViewById(R.id.homepage_drawer_rv_list);
+        assertEquals("Cricket", ((TextView) sports.getChildAt(0).findViewById(R.id.row_item_tree_event_tv_name)).getText().toString());
+        TestSupport.screenshot(root, "homepage-drawer.png");
+    }
+
+    @Test
+    public void gameRowOpensItsDetail() throws Exception {
+        HomepageActivity activity = startHomepage();
+        RecyclerView sports = activity.findViewById(R.id.homepage_drawer_rv_list);
+        sports.getChildAt(0).findViewById(R.id.row_item_tree_event_cl_main).performClick();
+        TestSupport.waitFor(() -> sports.getChildAt(0).findViewById(R.id.row_item_sub_tree_event_second_cl_main) != null);
+
+        sports.getChildAt(0).findViewById(R.id.row_item_sub_tree_event_second_cl_main).performClick();
+        TestSupport.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("main_match_detail") != null);
+
+        MainDetailFragment host = (MainDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        TestSupport.waitFor(() -> host.getView().findViewById(R.id.match_detail_tv_title) != null);
+        assertEquals("Game 101", ((TextView) host.getView().findViewById(R.id.match_detail_tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.header_iv_home).getVisibility());
+    }
+
+    @Test
+    public void racingRowShowsItsRacesAndBackReturns() throws Exception {
+        HomepageActivity activity = startHomepage();
+        TabLayout tabs = activity.findViewById(R.id.drawer_tl_category);
+        tabs.getTabAt(1).select();
+        RecyclerView races = activity.findViewById(R.id.drawer_rv_race_list);
+        TestSupport.waitFor(() -> races.getChildCount() == 2);
+
+        races.getChildAt(0).findViewById(R.id.row_item_tree_event_cl_main).performClick();
+        RecyclerView raceDetail = activity.findViewById(R.id.drawer_rv_race_detail_list);
+        TestSupport.waitFor(() -> raceDetail.getChildCount() == 2);
+        assertEquals("Horse Racing", ((TextView) activity.findViewById(R.id.drawer_tv_race_detail_title)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.drawer_ll_main_events).getVisibility());
+
+        activity.findViewById(R.id.drawer_iv_race_detail_back).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.drawer_ll_main_events).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.drawer_ll_race_detail).getVisibility());
+    }
+
+    @Test
+    public void themeSwitchStoresTheTheme() throws Exception {
+        HomepageActivity activity = startHomepage();
+        View themeSwitch = activity.findViewById(R.id.homepage_header_switch_theme);
+        themeSwitch.performClick();
+        assertEquals("DayTheme", ThemeStore.getTheme());
+        themeSwitch.performClick();
+        assertEquals("DarkTheme", ThemeStore.getTheme());
+    }
+
+    @Test
+    public void policyLinkOpensItsUrl() throws Exception {
+        HomepageActivity activity = startHomepage();
+        activity.findViewById(R.id.login_tv_about_us).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://brand.example/about-us", intent.getDataString());
+    }
+
+    @Test
+    public void lostConnectionStartsNoNetworkActivity() throws Exception {
+        HomepageActivity activity = startHomepage();
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        TestSupport.waitFor(() -> true);
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NoNetworkActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("isFromHomepage", false));
+    }
+
+    @Test
+    public void storedTokenForwardsToMainActivityWithShortcut() {
+        Context context = RuntimeEnvironment.getApplication();
+        SessionStore.saveToken("token-1");
+        Intent launch = new Intent(context, HomepageActivity.class).putExtra("shortcut", "stake_buttons");
+        HomepageActivity activity = Robolectric.buildActivity(HomepageActivity.class, launch).setup().get();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("stake_buttons", intent.getStringExtra("shortcut"));
+    }
+
+    @Test
+    public void loginSheetStoresTheSessionAndOpensMainActivity() throws Exception {
+        HomepageActivity activity = startHomepage();
+        activity.findViewById(R.id.homepage_header_iv_login).performClick();
+        TestSupport.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LoginSheet));
+        LoginSheet sheet = (LoginSheet) activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LoginSheet).findFirst().get();
+        View view = sheet.requireView();
+        ((EditText) view.findViewById(R.id.login_et_username)).setText("alice");
+        ((EditText) view.findViewById(R.id.login_et_password)).setText("secret");
+        assertFalse(SessionStore.prefs.contains("TOKEN"));
+
+        view.findViewById(R.id.login_btn_login).performClick();
+        TestSupport.waitFor(() -> SessionStore.getToken() != null);
+        assertEquals("stand-in-token-alice", SessionStore.getToken());
+        TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
