@@ -21,6 +21,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -65,6 +67,12 @@ import casino.CasinoRulesDialog;
 
 import fantasy.FantasyFragment;
 
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 import listeners.GenericClickListener;
 
 import ordering.SubComparator;
@@ -76,6 +84,8 @@ import results.ResultsAdapter;
 
 import settings.LogoutFragment;
 import settings.SetButtonsFragment;
+
+import sheet.RegisterSheet;
 
 import sorting.IndexedComparator;
 
@@ -135,7 +145,7 @@ public final class ResponseTask implements Runnable {
         int i = this.type;
         switch (i) {
             case 0: {
-                RegisterFragment registerFragment = (RegisterFragment) target;
+                RegisterSheet registerFragment = (RegisterSheet) target;
                 Object obj = payload;
                 Network network = null;
                 // Hidden before any type test (8 is View.GONE), so every payload clears the
@@ -160,10 +170,10 @@ public final class ResponseTask implements Runnable {
                         params.put("mno", registerFragment.binding.mobileInput.getText().toString());
                         params.put("ip", DeviceHelper.getIpAddress());
                         params.put("bdetail", Build.MODEL);
-                        params.put("webdom", registerFragment.X().getResources().getString(R.string.WEB_REFF_VALUE));
-                        registerFragment.k0();
+                        params.put("webdom", registerFragment.requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
+                        registerFragment.dismiss();
                         CurrencyListDialog currencyListDialog = new CurrencyListDialog(currencyListData, params);
-                        currencyListDialog.j0(registerFragment.W().B(), currencyListDialog.E);
+                        currencyListDialog.show(registerFragment.requireActivity().getSupportFragmentManager(), currencyListDialog.getTag());
                     }
                 } else if (obj instanceof CountryCurrencyFlagData) {
                     CountryCurrencyFlagData countryData = (CountryCurrencyFlagData) obj;
@@ -176,27 +186,27 @@ public final class ResponseTask implements Runnable {
                     ConnectivityManager connectivityManager;
                     // Transport 4 is NetworkCapabilities.TRANSPORT_VPN
                     if (countryData.status == 200 && countryData.data.is_country_found
-                            && (DeviceHelper.getCountryCode(registerFragment.X()).equals("AE")
-                            || (connectivityManager = (ConnectivityManager) registerFragment.X()
+                            && (DeviceHelper.getCountryCode(registerFragment.requireContext()).equals("AE")
+                            || (connectivityManager = (ConnectivityManager) registerFragment.requireContext()
                                     .getSystemService("connectivity"))
                                     .getNetworkCapabilities(Build.VERSION.SDK_INT >= 23
                                             ? connectivityManager.getActiveNetwork() : network)
                                     .hasTransport(4))) {
                         RegisterViewModel viewModel = registerFragment.viewModel;
-                        Context context = registerFragment.X();
+                        Context context = registerFragment.requireContext();
                         ApiService apiService = (ApiService) ApiClient.getClient().getService();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-                        md.a_2 disposables = viewModel.disposables;
+                        CompositeDisposable disposables = viewModel.disposables;
                         // The response to this request reaches CountryCheckObserver, not this
                         // task. The observer is also handed to the view model's disposables, and
                         // the return keeps the direct registration below from running.
-                        td.d_2 subscribed = apiService.getCurrencyList(params).c(yd.a_2.a);
-                        ld.b_2 mainThread = ld.a_2.a();
-                        kd.h_2 observable = new td.c<>(subscribed, mainThread);
+                        Observable<RegistrationCurrencyListData> subscribed = apiService.getCurrencyList(params).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
+                        Observable<RegistrationCurrencyListData> observable = subscribed.observeOn(mainThread);
                         CountryCheckObserver observer = new CountryCheckObserver(viewModel);
-                        observable.a(observer);
-                        disposables.c(observer);
+                        observable.subscribe(observer);
+                        disposables.add(observer);
                         return;
                     }
                     // Direct registration path. It uses the currency already chosen in the
@@ -214,12 +224,12 @@ public final class ResponseTask implements Runnable {
                             + registerFragment.binding.mobileInput.getText().toString());
                     params.put("ip", DeviceHelper.getIpAddress());
                     params.put("bdetail", Build.MODEL);
-                    params.put("webdom", registerFragment.X().getResources().getString(R.string.WEB_REFF_VALUE));
+                    params.put("webdom", registerFragment.requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
                     params.put("ct", currency);
                     // Shown again (0 is View.VISIBLE) because the register request has just
                     // started, after the view was hidden on entry.
                     registerFragment.progressView.setVisibility(0);
-                    registerFragment.viewModel.register(registerFragment.X(), params);
+                    registerFragment.viewModel.register(registerFragment.requireContext(), params);
                 } else {
                     // BaseResponse is tested before CaptchaResponse, VerifyUsernameData and
                     // WolfRegisterData. Any of those that extends BaseResponse is handled here and
@@ -227,15 +237,15 @@ public final class ResponseTask implements Runnable {
                     if (obj instanceof BaseResponse) {
                         BaseResponse baseResponse = (BaseResponse) obj;
                         if (baseResponse.status != 200) {
-                            UiHelper.showError(registerFragment.X(), baseResponse.msg);
+                            UiHelper.showError(registerFragment.requireContext(), baseResponse.msg);
                             return;
                         }
-                        UiHelper.showSuccess(registerFragment.X(), baseResponse.msg);
+                        UiHelper.showSuccess(registerFragment.requireContext(), baseResponse.msg);
                         // Only when WEB_REFF_VALUE equals "brand.example", ignoring case, does a
                         // 200 send a partner registration with the username and return early. Any
                         // other value falls through to the k0() call after the chain. A non-200
                         // has already shown its error and returned.
-                        if (registerFragment.t().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("brand.example")) {
+                        if (registerFragment.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("brand.example")) {
                             HashMap<String, Object> params = new HashMap<>();
                             params.put("name", registerFragment.binding.usernameInput.getText().toString());
                             registerFragment.viewModel.registerPartner(params);
@@ -248,7 +258,7 @@ public final class ResponseTask implements Runnable {
                             // captcha without success also does nothing.
                             try {
                                 if (captchaResponse.success) {
-                                    registerFragment.viewModel.loadCurrencies(registerFragment.X());
+                                    registerFragment.viewModel.loadCurrencies(registerFragment.requireContext());
                                 }
                                 return;
                             } catch (Exception e) {
@@ -262,10 +272,10 @@ public final class ResponseTask implements Runnable {
                             registerFragment.binding.usernameStatus.setVisibility(0);
                             VerifyUsernameData verifyUsernameData = (VerifyUsernameData) obj;
                             if (verifyUsernameData.status == 200) {
-                                registerFragment.binding.usernameStatus.setTextColor(registerFragment.t().getColor(R.color.colorGreen));
+                                registerFragment.binding.usernameStatus.setTextColor(registerFragment.getResources().getColor(R.color.colorGreen));
                                 registerFragment.binding.usernameStatus.setText("User name is available. \u2713");
                             } else {
-                                registerFragment.binding.usernameStatus.setTextColor(registerFragment.t().getColor(R.color.colorRed));
+                                registerFragment.binding.usernameStatus.setTextColor(registerFragment.getResources().getColor(R.color.colorRed));
                                 registerFragment.binding.usernameStatus.setText(verifyUsernameData.msg);
                             }
                             return;
@@ -276,7 +286,7 @@ public final class ResponseTask implements Runnable {
                             return;
                         }
                     }
-                    registerFragment.k0();
+                    registerFragment.dismiss();
                 }
                 return;
             }
@@ -292,14 +302,14 @@ public final class ResponseTask implements Runnable {
                 if (obj instanceof FantasyDetailData) {
                     FantasyDetailData fantasyDetailData = (FantasyDetailData) obj;
                     if (fantasyDetailData.status == 200) {
-                        m.b_2.a_2 builder = new m.b_2.a_2();
-                        builder.c(b0.a_2.b(fantasyFragment.X(), R.color.colorPrimary));
-                        builder.b();
-                        m.b_2 customTab = builder.a();
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        builder.setToolbarColor(ContextCompat.getColor(fantasyFragment.requireContext(), R.color.colorPrimary));
+                        builder.setShowTitle(true);
+                        CustomTabsIntent customTab = builder.build();
                         boolean isRunner = fantasyDetailData.gmid.equalsIgnoreCase("sports-runner");
-                        Context context = fantasyFragment.X();
+                        Context context = fantasyFragment.requireContext();
                         FantasyDetailData.Data data = fantasyDetailData.data;
-                        customTab.a(context, Uri.parse(isRunner ? data.gameUrl : data.url));
+                        customTab.launchUrl(context, Uri.parse(isRunner ? data.gameUrl : data.url));
                     }
                 }
                 return;
@@ -321,10 +331,10 @@ public final class ResponseTask implements Runnable {
                         BetTdrData.Data data = betTdrData.data;
                         if (data != null && data.bdelay != null) {
                             if (!tradeBetFragment.autoConfirmCheck.isChecked()) {
-                                AlertDialog.Builder builder = new AlertDialog.Builder(tradeBetFragment.W());
-                                View inflate = tradeBetFragment.W().getLayoutInflater().inflate(R.layout.layout_confirm_trade_bet, null);
-                                builder.a.o = inflate;
-                                tradeBetFragment.confirmDialog = builder.a();
+                                AlertDialog.Builder builder = new AlertDialog.Builder(tradeBetFragment.requireActivity());
+                                View inflate = tradeBetFragment.requireActivity().getLayoutInflater().inflate(R.layout.layout_confirm_trade_bet, null);
+                                builder.setView(inflate);
+                                tradeBetFragment.confirmDialog = builder.create();
                                 // At most two decimals and no trailing zeros: 10.0 shows "10", 2.5
                                 // shows "2.5" and 3.456 shows "3.46".
                                 DecimalFormat decimalFormat = new DecimalFormat("#.##");
@@ -349,16 +359,16 @@ public final class ResponseTask implements Runnable {
                                 tradeBetFragment.confirmDialog.show();
                                 return;
                             }
-                            UiHelper.showLoader(tradeBetFragment.X(), "Place Bet...");
+                            UiHelper.showLoader(tradeBetFragment.requireContext(), "Place Bet...");
                             // selectedPosition must still index markets at this point, because its
                             // gtype is sent with the bet.
-                            tradeBetFragment.tradeViewModel.placeBet(tradeBetFragment.X(), tradeBetFragment.matchId, tradeBetFragment.marketId, betTdrData.data, tradeBetFragment.markets.get(tradeBetFragment.selectedPosition).gtype, 0);
+                            tradeBetFragment.tradeViewModel.placeBet(tradeBetFragment.requireContext(), tradeBetFragment.matchId, tradeBetFragment.marketId, betTdrData.data, tradeBetFragment.markets.get(tradeBetFragment.selectedPosition).gtype, 0);
                             return;
                         }
                         // A response without a delay needs no confirmation, so k0() runs before
                         // the success message.
-                        tradeBetFragment.k0();
-                        UiHelper.showSuccess(tradeBetFragment.X(), baseResponse.msg);
+                        tradeBetFragment.dismiss();
+                        UiHelper.showSuccess(tradeBetFragment.requireContext(), baseResponse.msg);
                         return;
                     }
                 } else {
@@ -383,14 +393,14 @@ public final class ResponseTask implements Runnable {
                         if (dialog != null && dialog.isShowing()) {
                             tradeBetFragment.confirmDialog.dismiss();
                         }
-                        UiHelper.showSuccess(tradeBetFragment.X(), baseResponse.msg);
-                        tradeBetFragment.k0();
+                        UiHelper.showSuccess(tradeBetFragment.requireContext(), baseResponse.msg);
+                        tradeBetFragment.dismiss();
                         return;
                     }
                 }
                 // Shared error path for a non-200 BetTdrData and a non-200 BaseResponse; both are
                 // held in baseResponse.
-                UiHelper.showError(tradeBetFragment.X(), baseResponse.msg);
+                UiHelper.showError(tradeBetFragment.requireContext(), baseResponse.msg);
                 return;
             }
             case 4: {
@@ -400,7 +410,7 @@ public final class ResponseTask implements Runnable {
                 // Logout runs only for a 200 BaseResponse; anything else just leaves the loader
                 // hidden.
                 if (obj instanceof BaseResponse && ((BaseResponse) obj).status == 200) {
-                    DeviceHelper.logout(logoutFragment.W());
+                    DeviceHelper.logout(logoutFragment.requireActivity());
                 }
                 return;
             }
@@ -427,11 +437,7 @@ public final class ResponseTask implements Runnable {
                                 // buttonList by index. Values use the same two-decimal format, so
                                 // 500.0 shows "500".
                                 for (int index = 0; index < buttonListData.data.t1.size(); index++) {
-                                    LayoutInflater layoutInflater = setButtonsFragment.Q;
-                                    if (layoutInflater == null) {
-                                        layoutInflater = setButtonsFragment.L(null);
-                                        setButtonsFragment.Q = layoutInflater;
-                                    }
+                                    LayoutInflater layoutInflater = setButtonsFragment.getLayoutInflater();
                                     View inflate = layoutInflater.inflate(R.layout.row_item_set_button_values, null);
                                     ((EditText) inflate.findViewById(R.id.row_item_button_values_et_name)).setText(buttonListData.data.t1.get(index).buttonText);
                                     ((EditText) inflate.findViewById(R.id.row_item_button_values_et_value)).setText(decimalFormat.format(buttonListData.data.t1.get(index).buttonValue));
@@ -447,13 +453,13 @@ public final class ResponseTask implements Runnable {
                         // so 6 buttons need an nCount of 5. With any other count the screen stays
                         // as it is and no message shows.
                         if (updateButtonData.nCount == setButtonsFragment.buttonList.size() - 1) {
-                            UiHelper.showSuccess(setButtonsFragment.X(), updateButtonData.msg);
-                            setButtonsFragment.e0(false, false);
-                            setButtonsFragment.d0(new Intent(setButtonsFragment.W(), MainActivity.class));
-                            setButtonsFragment.W().finish();
+                            UiHelper.showSuccess(setButtonsFragment.requireContext(), updateButtonData.msg);
+                            setButtonsFragment.dismiss();
+                            setButtonsFragment.startActivity(new Intent(setButtonsFragment.requireActivity(), MainActivity.class));
+                            setButtonsFragment.requireActivity().finish();
                         }
                     } else {
-                        UiHelper.showError(setButtonsFragment.X(), updateButtonData.msg);
+                        UiHelper.showError(setButtonsFragment.requireContext(), updateButtonData.msg);
                     }
                 }
                 return;
@@ -470,7 +476,7 @@ public final class ResponseTask implements Runnable {
                     if (accountDabbaDetailData.status == 200) {
                         accountDabbaFragment.t1Items.addAll(accountDabbaDetailData.data.t1);
                         accountDabbaFragment.t2Items.addAll(accountDabbaDetailData.data.t2);
-                        accountDabbaFragment.adapter.e();
+                        accountDabbaFragment.adapter.notifyDataSetChanged();
                     }
                 }
                 return;
@@ -485,7 +491,7 @@ public final class ResponseTask implements Runnable {
                         // only on a 200. A non-200 button list never triggers that request from
                         // here.
                         teenPattiCardsFragment.buttonValues.addAll(buttonListData.data.t1);
-                        teenPattiCardsFragment.casinoViewModel.requestGameState(teenPattiCardsFragment.X(), teenPattiCardsFragment.gameId);
+                        teenPattiCardsFragment.casinoViewModel.requestGameState(teenPattiCardsFragment.requireContext(), teenPattiCardsFragment.gameId);
                     }
                     return;
                 } else if (obj instanceof CasinoRulesData) {
@@ -494,7 +500,7 @@ public final class ResponseTask implements Runnable {
                         return;
                     }
                     DialogFragment casinoRulesDialog = new CasinoRulesDialog(casinoRulesData);
-                    casinoRulesDialog.j0(teenPattiCardsFragment.p(), casinoRulesDialog.E);
+                    casinoRulesDialog.show(teenPattiCardsFragment.getChildFragmentManager(), casinoRulesDialog.getTag());
                     return;
                 } else if (obj instanceof TeenPatti20Data) {
                     // Cleared before the status check, so a non-200 game response still empties
@@ -502,7 +508,7 @@ public final class ResponseTask implements Runnable {
                     teenPattiCardsFragment.marketList.clear();
                     TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
                     if (teenPatti20Data.status == 200) {
-                        teenPattiCardsFragment.casinoViewModel.onGameData(teenPattiCardsFragment.X(), teenPatti20Data);
+                        teenPattiCardsFragment.casinoViewModel.onGameData(teenPattiCardsFragment.requireContext(), teenPatti20Data);
                         // roundOpen makes the win sound fire once per round. An empty rdesc opens
                         // the round. The first poll with rdesc "1" or "2" while the round is open
                         // plays the trumpet, unless muted or sound is off, and then closes the
@@ -511,7 +517,7 @@ public final class ResponseTask implements Runnable {
                         if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
                             if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && teenPattiCardsFragment.roundOpen) {
                                 if (!teenPattiCardsFragment.muted && SoundUtils.isSoundEnabled()) {
-                                    MediaPlayer create = MediaPlayer.create(teenPattiCardsFragment.X(), R.raw.winner_trumpet);
+                                    MediaPlayer create = MediaPlayer.create(teenPattiCardsFragment.requireContext(), R.raw.winner_trumpet);
                                     teenPattiCardsFragment.winPlayer = create;
                                     create.setOnCompletionListener(new PlayerCompletionListener(0));
                                     teenPattiCardsFragment.winPlayer.start();
@@ -554,35 +560,35 @@ public final class ResponseTask implements Runnable {
                         if (teenPatti20Data.data.ft.intValue() > 3) {
                             if (teenPatti20Data.data.lt.intValue() < 1) {
                                 if (teenPattiCardsFragment.betsClosedOverlay.getVisibility() == 0) {
-                                    Animation loadAnimation = AnimationUtils.loadAnimation(teenPattiCardsFragment.X(), android.R.anim.fade_out);
+                                    Animation loadAnimation = AnimationUtils.loadAnimation(teenPattiCardsFragment.requireContext(), android.R.anim.fade_out);
                                     teenPattiCardsFragment.betsClosedOverlay.setAnimation(loadAnimation);
                                     loadAnimation.start();
                                     teenPattiCardsFragment.betsClosedOverlay.setVisibility(8);
                                 }
                             } else if (teenPattiCardsFragment.betsClosedOverlay.getVisibility() == 8) {
-                                Animation loadAnimation2 = AnimationUtils.loadAnimation(teenPattiCardsFragment.X(), android.R.anim.fade_in);
+                                Animation loadAnimation2 = AnimationUtils.loadAnimation(teenPattiCardsFragment.requireContext(), android.R.anim.fade_in);
                                 teenPattiCardsFragment.betsClosedOverlay.setAnimation(loadAnimation2);
                                 loadAnimation2.start();
                                 teenPattiCardsFragment.betsClosedOverlay.setVisibility(0);
                             }
-                            UiHelper.updateTicker(teenPattiCardsFragment.X(), teenPatti20Data, (TickerCustomView) teenPattiCardsFragment.binding.A0.findViewById(R.id.cricket_v_casino_tv_progress), (ProgressBar) teenPattiCardsFragment.binding.A0.findViewById(R.id.cricket_v_casino_progress_timer));
+                            UiHelper.updateTicker(teenPattiCardsFragment.requireContext(), teenPatti20Data, (TickerCustomView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.cricket_v_casino_tv_progress), (ProgressBar) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.cricket_v_casino_progress_timer));
                             // lt 6 or more shows green "Sec. to Bets" with "Place Your Bets,
                             // Please". lt 4 or 5 shows yellow "Hurry Up!" and keeps whatever
                             // place-bet text the previous band set. lt 3 or below shows red "Time
                             // Up" with "No More Bets".
                             if (teenPatti20Data.data.lt.intValue() < 6) {
                                 if (teenPatti20Data.data.lt.intValue() > 3) {
-                                    ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Hurry Up!");
-                                    ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiCardsFragment.t().getColor(R.color.colorCounterYellow1));
+                                    ((TextView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Hurry Up!");
+                                    ((TextView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiCardsFragment.getResources().getColor(R.color.colorCounterYellow1));
                                 } else {
-                                    ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
-                                    ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiCardsFragment.t().getColor(R.color.colorCounterRed1));
-                                    ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_place_your_bet)).setText("No More Bets");
+                                    ((TextView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
+                                    ((TextView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiCardsFragment.getResources().getColor(R.color.colorCounterRed1));
+                                    ((TextView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet)).setText("No More Bets");
                                 }
                             } else {
-                                ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
-                                ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiCardsFragment.t().getColor(R.color.colorCounterGreen1));
-                                ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.timer_tv_place_your_bet)).setText("Place Your Bets, Please");
+                                ((TextView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
+                                ((TextView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiCardsFragment.getResources().getColor(R.color.colorCounterGreen1));
+                                ((TextView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet)).setText("Place Your Bets, Please");
                             }
                         }
                         // Each tab shows its own slice of the market list: 0-17, 18-35 and the rest
@@ -610,14 +616,14 @@ public final class ResponseTask implements Runnable {
                     // cleared and the my-bets header hidden. This screen binds only data.fancy as
                     // the book, while the tag keeps the whole response on the header view.
                     if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                        teenPattiCardsFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                        teenPattiCardsFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                        teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                        teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
                         teenPattiCardsFragment.binding.setBook(casinoBookData.data.fancy);
-                        ((TextView) teenPattiCardsFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                        ((TextView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                         return;
                     }
                     teenPattiCardsFragment.binding.setBook(null);
-                    teenPattiCardsFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                    teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
                     return;
                 } else if (obj instanceof LastResultsData) {
                     LastResultsData lastResultsData = (LastResultsData) obj;
@@ -625,7 +631,7 @@ public final class ResponseTask implements Runnable {
                         // The game id is written into the response before the adapter is built
                         // from it. A non-200 leaves the results row as it was.
                         lastResultsData.data.sGameId = teenPattiCardsFragment.gameId;
-                        teenPattiCardsFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                        teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
                         teenPattiCardsFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, teenPattiCardsFragment.gameId, teenPattiCardsFragment.casinoViewModel));
                     }
                     return;
@@ -635,17 +641,17 @@ public final class ResponseTask implements Runnable {
                         return;
                     }
                     DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
-                    accountStatementDialog.j0(teenPattiCardsFragment.p(), accountStatementDialog.E);
+                    accountStatementDialog.show(teenPattiCardsFragment.getChildFragmentManager(), accountStatementDialog.getTag());
                     return;
                 } else if (obj instanceof CasinoPlaceBetData) {
                     // The place-bet outcome is only shown as a message; nothing else in the
                     // fragment changes.
                     BaseResponse baseResponse = (CasinoPlaceBetData) obj;
                     if (baseResponse.status == 200) {
-                        UiHelper.showSuccess(teenPattiCardsFragment.X(), baseResponse.msg);
+                        UiHelper.showSuccess(teenPattiCardsFragment.requireContext(), baseResponse.msg);
                         return;
                     } else {
-                        UiHelper.showError(teenPattiCardsFragment.X(), baseResponse.msg);
+                        UiHelper.showError(teenPattiCardsFragment.requireContext(), baseResponse.msg);
                         return;
                     }
                 } else {
@@ -665,12 +671,12 @@ public final class ResponseTask implements Runnable {
                     ButtonListData buttonListData = (ButtonListData) obj;
                     if (buttonListData.status == 200) {
                         teenPattiTableFragment.buttonValues.addAll(buttonListData.data.t1);
-                        teenPattiTableFragment.casinoViewModel.requestGameState(teenPattiTableFragment.X(), teenPattiTableFragment.gameId);
+                        teenPattiTableFragment.casinoViewModel.requestGameState(teenPattiTableFragment.requireContext(), teenPattiTableFragment.gameId);
                     }
                 } else if (obj instanceof TeenPatti20Data) {
                     teenPattiTableFragment.gameData = (TeenPatti20Data) obj;
                     if (teenPattiTableFragment.gameData.status == 200) {
-                        teenPattiTableFragment.casinoViewModel.onGameData(teenPattiTableFragment.X(), teenPattiTableFragment.gameData);
+                        teenPattiTableFragment.casinoViewModel.onGameData(teenPattiTableFragment.requireContext(), teenPattiTableFragment.gameData);
                         // In this game rdesc is a pipe-separated list and only its third field
                         // decides a win. "x|y|2" counts as a win, while "2" alone has no index 2
                         // and throws ArrayIndexOutOfBoundsException. The pipe is escaped because
@@ -680,7 +686,7 @@ public final class ResponseTask implements Runnable {
                         if (!teenPattiTableFragment.gameData.data.rdesc.equalsIgnoreCase("") && (teenPattiTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1") || teenPattiTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                             if (teenPattiTableFragment.roundOpen) {
                                 if (!teenPattiTableFragment.muted && SoundUtils.isSoundEnabled()) {
-                                    MediaPlayer create = MediaPlayer.create(teenPattiTableFragment.X(), R.raw.winner_trumpet);
+                                    MediaPlayer create = MediaPlayer.create(teenPattiTableFragment.requireContext(), R.raw.winner_trumpet);
                                     teenPattiTableFragment.winPlayer = create;
                                     create.setOnCompletionListener(new PlayerCompletionListener(4));
                                     teenPattiTableFragment.winPlayer.start();
@@ -706,7 +712,7 @@ public final class ResponseTask implements Runnable {
                             teenPattiTableFragment.previousCards.clear();
                             teenPattiTableFragment.previousCards.addAll(asList);
                         }
-                        UiHelper.updateCountdown(teenPattiTableFragment.X(), teenPattiTableFragment.gameData, teenPattiTableFragment.binding.countdownText, teenPattiTableFragment.binding.countdownProgress);
+                        UiHelper.updateCountdown(teenPattiTableFragment.requireContext(), teenPattiTableFragment.gameData, teenPattiTableFragment.binding.countdownText, teenPattiTableFragment.binding.countdownProgress);
                         ArrayList arrayList = new ArrayList();
                         for (TeenPatti20Data.Data.Sub next : teenPattiTableFragment.gameData.data.sub) {
                             next.marketId = teenPattiTableFragment.gameData.data.mid;
@@ -723,15 +729,15 @@ public final class ResponseTask implements Runnable {
                 } else if (obj instanceof CasinoBookData) {
                     CasinoBookData casinoBookData = (CasinoBookData) obj;
                     if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                        teenPattiTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                        teenPattiTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                        teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                        teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
                         // This screen binds the whole response as the book.
                         teenPattiTableFragment.binding.setBook(casinoBookData);
-                        ((TextView) teenPattiTableFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
-                        // The card-bet indicator is only ever switched on in this loop. A book
-                        // whose bets no longer mention "card" leaves it visible until a non-200 or
-                        // empty book hides it. The match ignores case and finds "card" anywhere in
-                        // nat.
+                        ((TextView) teenPattiTableFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                        // The card-bet indicator is hidden, then shown again when any bet mentions
+                        // "card", so a book whose bets no longer do hides it. The match ignores case
+                        // and finds "card" anywhere in nat.
+                        teenPattiTableFragment.binding.cardBetIndicator.setVisibility(8);
                         for (CasinoBookData.Data.Bet bet : casinoBookData.data.bet) {
                             if (bet.nat.toLowerCase().contains("card")) {
                                 teenPattiTableFragment.binding.cardBetIndicator.setVisibility(0);
@@ -739,21 +745,21 @@ public final class ResponseTask implements Runnable {
                         }
                     } else {
                         teenPattiTableFragment.binding.setBook(null);
-                        teenPattiTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                        teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
                         teenPattiTableFragment.binding.cardBetIndicator.setVisibility(8);
                     }
                 } else if (obj instanceof LastResultsData) {
                     LastResultsData lastResultsData = (LastResultsData) obj;
                     if (lastResultsData.status == 200) {
                         lastResultsData.data.sGameId = teenPattiTableFragment.gameId;
-                        teenPattiTableFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                        teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
                         teenPattiTableFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, teenPattiTableFragment.gameId, teenPattiTableFragment.casinoViewModel));
                     }
                 } else if (obj instanceof AccountStatementDetailData) {
                     AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
                     if (accountStatementDetailData.status == 200) {
                         DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
-                        accountStatementDialog.j0(teenPattiTableFragment.p(), accountStatementDialog.E);
+                        accountStatementDialog.show(teenPattiTableFragment.getChildFragmentManager(), accountStatementDialog.getTag());
                     }
                 }
                 return;
@@ -857,16 +863,16 @@ public final class ResponseTask implements Runnable {
             ButtonListData buttonListData = (ButtonListData) obj;
             if (buttonListData.status == 200) {
                 casinoGameFragment.buttonValues.addAll(buttonListData.data.t1);
-                casinoGameFragment.casinoViewModel.requestGameState(casinoGameFragment.X(), casinoGameFragment.gameId);
+                casinoGameFragment.casinoViewModel.requestGameState(casinoGameFragment.requireContext(), casinoGameFragment.gameId);
             }
         } else if (obj instanceof TeenPatti20Data) {
             TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
             if (teenPatti20Data.status == 200) {
-                casinoGameFragment.casinoViewModel.onGameData(casinoGameFragment.X(), teenPatti20Data);
+                casinoGameFragment.casinoViewModel.onGameData(casinoGameFragment.requireContext(), teenPatti20Data);
                 if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
                     if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && casinoGameFragment.roundOpen) {
                         if (!casinoGameFragment.muted && SoundUtils.isSoundEnabled()) {
-                            MediaPlayer create = MediaPlayer.create(casinoGameFragment.X(), R.raw.winner_trumpet);
+                            MediaPlayer create = MediaPlayer.create(casinoGameFragment.requireContext(), R.raw.winner_trumpet);
                             casinoGameFragment.winPlayer = create;
                             create.setOnCompletionListener(new SoundCompletionListener(12));
                             casinoGameFragment.winPlayer.start();
@@ -903,7 +909,7 @@ public final class ResponseTask implements Runnable {
                     casinoGameFragment.previousCards.clear();
                     casinoGameFragment.previousCards.addAll(asList);
                 }
-                UiHelper.updateCountdown(casinoGameFragment.X(), teenPatti20Data, casinoGameFragment.binding.countdownText, casinoGameFragment.binding.countdownProgress);
+                UiHelper.updateCountdown(casinoGameFragment.requireContext(), teenPatti20Data, casinoGameFragment.binding.countdownText, casinoGameFragment.binding.countdownProgress);
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 ArrayList arrayList3 = new ArrayList();
@@ -940,26 +946,26 @@ public final class ResponseTask implements Runnable {
         } else if (obj instanceof CasinoBookData) {
             CasinoBookData casinoBookData = (CasinoBookData) obj;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                casinoGameFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                casinoGameFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
                 casinoGameFragment.binding.setBook(casinoBookData);
-                ((TextView) casinoGameFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                ((TextView) casinoGameFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                 return;
             }
             casinoGameFragment.binding.setBook(null);
-            casinoGameFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+            casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
         } else if (obj instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) obj;
             if (lastResultsData.status == 200) {
                 lastResultsData.data.sGameId = casinoGameFragment.gameId;
-                casinoGameFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
                 casinoGameFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, casinoGameFragment.gameId, casinoGameFragment.casinoViewModel));
             }
         } else if (obj instanceof AccountStatementDetailData) {
             AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
             if (accountStatementDetailData.status == 200) {
                 DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
-                accountStatementDialog.j0(casinoGameFragment.p(), accountStatementDialog.E);
+                accountStatementDialog.show(casinoGameFragment.getChildFragmentManager(), accountStatementDialog.getTag());
             }
         }
     }
@@ -976,7 +982,7 @@ public final class ResponseTask implements Runnable {
             ButtonListData buttonListData = (ButtonListData) obj;
             if (buttonListData.status == 200) {
                 casinoRoomFragment.buttonValues.addAll(buttonListData.data.t1);
-                casinoRoomFragment.casinoViewModel.requestGameState(casinoRoomFragment.X(), casinoRoomFragment.gameId);
+                casinoRoomFragment.casinoViewModel.requestGameState(casinoRoomFragment.requireContext(), casinoRoomFragment.gameId);
             }
             return;
         } else if (obj instanceof CasinoRulesData) {
@@ -985,16 +991,16 @@ public final class ResponseTask implements Runnable {
                 return;
             }
             DialogFragment casinoRulesDialog = new CasinoRulesDialog(casinoRulesData);
-            casinoRulesDialog.j0(casinoRoomFragment.p(), casinoRulesDialog.E);
+            casinoRulesDialog.show(casinoRoomFragment.getChildFragmentManager(), casinoRulesDialog.getTag());
             return;
         } else if (obj instanceof TeenPatti20Data) {
             TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
             if (teenPatti20Data.status == 200) {
-                casinoRoomFragment.casinoViewModel.onGameData(casinoRoomFragment.X(), teenPatti20Data);
+                casinoRoomFragment.casinoViewModel.onGameData(casinoRoomFragment.requireContext(), teenPatti20Data);
                 if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
                     if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && casinoRoomFragment.roundOpen) {
                         if (!casinoRoomFragment.muted && SoundUtils.isSoundEnabled()) {
-                            MediaPlayer create = MediaPlayer.create(casinoRoomFragment.X(), R.raw.winner_trumpet);
+                            MediaPlayer create = MediaPlayer.create(casinoRoomFragment.requireContext(), R.raw.winner_trumpet);
                             casinoRoomFragment.winPlayer = create;
                             create.setOnCompletionListener(new MediaCompletionListener(7));
                             casinoRoomFragment.winPlayer.start();
@@ -1030,7 +1036,7 @@ public final class ResponseTask implements Runnable {
                     casinoRoomFragment.previousCards.clear();
                     casinoRoomFragment.previousCards.addAll(asList);
                 }
-                UiHelper.updateCountdown(casinoRoomFragment.X(), teenPatti20Data, casinoRoomFragment.binding.countdownText, casinoRoomFragment.binding.countdownProgress);
+                UiHelper.updateCountdown(casinoRoomFragment.requireContext(), teenPatti20Data, casinoRoomFragment.binding.countdownText, casinoRoomFragment.binding.countdownProgress);
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 ArrayList arrayList3 = new ArrayList();
@@ -1065,20 +1071,20 @@ public final class ResponseTask implements Runnable {
         } else if (obj instanceof CasinoBookData) {
             CasinoBookData casinoBookData = (CasinoBookData) obj;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                casinoRoomFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                casinoRoomFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
                 // Like TeenPattiCardsFragment, this screen binds only data.fancy as the book.
                 casinoRoomFragment.binding.setBook(casinoBookData.data.fancy);
-                ((TextView) casinoRoomFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                ((TextView) casinoRoomFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                 return;
             }
             casinoRoomFragment.binding.setBook(null);
-            casinoRoomFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+            casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
         } else if (obj instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) obj;
             if (lastResultsData.status == 200) {
                 lastResultsData.data.sGameId = casinoRoomFragment.gameId;
-                casinoRoomFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
                 casinoRoomFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, casinoRoomFragment.gameId, casinoRoomFragment.casinoViewModel));
             }
         } else if (obj instanceof AccountStatementDetailData) {
@@ -1087,7 +1093,7 @@ public final class ResponseTask implements Runnable {
                 return;
             }
             DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
-            accountStatementDialog.j0(casinoRoomFragment.p(), accountStatementDialog.E);
+            accountStatementDialog.show(casinoRoomFragment.getChildFragmentManager(), accountStatementDialog.getTag());
         }
     }
 
@@ -1103,20 +1109,20 @@ public final class ResponseTask implements Runnable {
             ButtonListData buttonListData = (ButtonListData) obj;
             if (buttonListData.status == 200) {
                 casinoTableFragment.buttonValues.addAll(buttonListData.data.t1);
-                casinoTableFragment.casinoViewModel.requestGameState(casinoTableFragment.X(), casinoTableFragment.gameId);
+                casinoTableFragment.casinoViewModel.requestGameState(casinoTableFragment.requireContext(), casinoTableFragment.gameId);
             }
             return;
         } else if (obj instanceof TeenPatti20Data) {
             casinoTableFragment.gameData = (TeenPatti20Data) obj;
             if (casinoTableFragment.gameData.status == 200) {
-                casinoTableFragment.casinoViewModel.onGameData(casinoTableFragment.X(), casinoTableFragment.gameData);
+                casinoTableFragment.casinoViewModel.onGameData(casinoTableFragment.requireContext(), casinoTableFragment.gameData);
                 // The same pipe-separated rule as the TeenPattiTableFragment handler applies: the
                 // third field of rdesc decides the win, and a non-empty rdesc needs at least three
                 // fields. split drops trailing empty fields, so "x|y|" also has no index 2.
                 if (!casinoTableFragment.gameData.data.rdesc.equalsIgnoreCase("") && (casinoTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1") || casinoTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (casinoTableFragment.roundOpen) {
                         if (!casinoTableFragment.muted && SoundUtils.isSoundEnabled()) {
-                            MediaPlayer create = MediaPlayer.create(casinoTableFragment.X(), R.raw.winner_trumpet);
+                            MediaPlayer create = MediaPlayer.create(casinoTableFragment.requireContext(), R.raw.winner_trumpet);
                             casinoTableFragment.winPlayer = create;
                             create.setOnCompletionListener(new SoundCompletionListener(8));
                             casinoTableFragment.winPlayer.start();
@@ -1138,28 +1144,27 @@ public final class ResponseTask implements Runnable {
                     // directly from card_flip instead of through playCardFlip.
                     if (asList.size() == casinoTableFragment.previousCards.size() && ((String) casinoTableFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
                         if (!casinoTableFragment.muted && SoundUtils.isSoundEnabled()) {
-                            MediaPlayer create2 = MediaPlayer.create(casinoTableFragment.X(), R.raw.card_flip);
+                            MediaPlayer create2 = MediaPlayer.create(casinoTableFragment.requireContext(), R.raw.card_flip);
                             casinoTableFragment.flipPlayer = create2;
                             create2.setOnCompletionListener(new PlayerCompletionListener(7));
                             casinoTableFragment.flipPlayer.start();
                         }
-                        // Each add inserts rather than replaces, so the list grows to four
-                        // entries: the card sits in the slot for its range and every other entry
-                        // is "0". A card valued 5 gives [card, "0", "0", "0"], one valued 7 gives
-                        // ["0", card, "0", "0"] and one valued 9 gives ["0", "0", card, "0"].
+                        // The card replaces the "0" in the slot for its range, so the list keeps
+                        // three entries. A card valued 5 gives [card, "0", "0"], one valued 7 gives
+                        // ["0", card, "0"] and one valued 9 gives ["0", "0", card].
                         // cardValue is evaluated once per test, three times in all.
                         if (casinoTableFragment.cardValue((String) asList.get(0)) < 7) {
-                            arrayList.add(0, (String) asList.get(0));
+                            arrayList.set(0, (String) asList.get(0));
                         } else {
                             arrayList.set(0, "0");
                         }
                         if (casinoTableFragment.cardValue((String) asList.get(0)) == 7) {
-                            arrayList.add(1, (String) asList.get(0));
+                            arrayList.set(1, (String) asList.get(0));
                         } else {
                             arrayList.set(1, "0");
                         }
                         if (casinoTableFragment.cardValue((String) asList.get(0)) > 7) {
-                            arrayList.add(2, (String) asList.get(0));
+                            arrayList.set(2, (String) asList.get(0));
                         } else {
                             arrayList.set(2, "0");
                         }
@@ -1174,7 +1179,7 @@ public final class ResponseTask implements Runnable {
                     casinoTableFragment.previousCards.clear();
                     casinoTableFragment.previousCards.addAll(asList);
                 }
-                UiHelper.updateCountdown(casinoTableFragment.X(), casinoTableFragment.gameData, casinoTableFragment.binding.countdownText, casinoTableFragment.binding.countdownProgress);
+                UiHelper.updateCountdown(casinoTableFragment.requireContext(), casinoTableFragment.gameData, casinoTableFragment.binding.countdownText, casinoTableFragment.binding.countdownProgress);
                 ArrayList arrayList2 = new ArrayList();
                 // Every sub is listed and gets marketId; there is no subtype filter on this
                 // screen.
@@ -1190,26 +1195,26 @@ public final class ResponseTask implements Runnable {
         } else if (obj instanceof CasinoBookData) {
             CasinoBookData casinoBookData = (CasinoBookData) obj;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                casinoTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                casinoTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
                 casinoTableFragment.binding.setBook(casinoBookData);
-                ((TextView) casinoTableFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                ((TextView) casinoTableFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                 return;
             }
             casinoTableFragment.binding.setBook(null);
-            casinoTableFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+            casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
         } else if (obj instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) obj;
             if (lastResultsData.status == 200) {
                 lastResultsData.data.sGameId = casinoTableFragment.gameId;
-                casinoTableFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
                 casinoTableFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, casinoTableFragment.gameId, casinoTableFragment.casinoViewModel));
             }
         } else if (obj instanceof AccountStatementDetailData) {
             AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
             if (accountStatementDetailData.status == 200) {
                 DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
-                accountStatementDialog.j0(casinoTableFragment.p(), accountStatementDialog.E);
+                accountStatementDialog.show(casinoTableFragment.getChildFragmentManager(), accountStatementDialog.getTag());
             }
         }
     }
@@ -1227,12 +1232,12 @@ public final class ResponseTask implements Runnable {
             ButtonListData buttonListData = (ButtonListData) obj;
             if (buttonListData.status == 200) {
                 teenPattiFragment.buttonValues.addAll(buttonListData.data.t1);
-                teenPattiFragment.casinoViewModel.requestGameState(teenPattiFragment.X(), teenPattiFragment.gameId);
+                teenPattiFragment.casinoViewModel.requestGameState(teenPattiFragment.requireContext(), teenPattiFragment.gameId);
                 // The coin adapter is rebuilt from the response's t1 on every 200 button list and
                 // refreshed at once.
-                VirtualCoinsAdapter virtualCoinsAdapter = new VirtualCoinsAdapter(teenPattiFragment.X(), buttonListData.data.t1, null);
+                VirtualCoinsAdapter virtualCoinsAdapter = new VirtualCoinsAdapter(teenPattiFragment.requireContext(), buttonListData.data.t1, null);
                 teenPattiFragment.binding.coinsRecycler.setAdapter(virtualCoinsAdapter);
-                virtualCoinsAdapter.e();
+                virtualCoinsAdapter.notifyDataSetChanged();
             }
             return;
         } else if (obj instanceof CasinoRulesData) {
@@ -1241,22 +1246,24 @@ public final class ResponseTask implements Runnable {
                 return;
             }
             DialogFragment casinoRulesDialog = new CasinoRulesDialog(casinoRulesData);
-            casinoRulesDialog.j0(teenPattiFragment.p(), casinoRulesDialog.E);
+            casinoRulesDialog.show(teenPattiFragment.getChildFragmentManager(), casinoRulesDialog.getTag());
             return;
         } else if (obj instanceof TeenPatti20Data) {
             // All three lists are cleared before the status check, so a non-200 response leaves
-            // them empty. The player adapters are refreshed only when a non-empty card string
-            // arrives.
+            // them empty. The player adapters are told at once; they read the lists at their next
+            // layout, after any refill below.
             teenPattiFragment.marketList.clear();
             teenPattiFragment.playerACards.clear();
             teenPattiFragment.playerBCards.clear();
+            teenPattiFragment.playerAAdapter.notifyDataSetChanged();
+            teenPattiFragment.playerBAdapter.notifyDataSetChanged();
             TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
             if (teenPatti20Data.status == 200) {
-                teenPattiFragment.casinoViewModel.onGameData(teenPattiFragment.X(), teenPatti20Data);
+                teenPattiFragment.casinoViewModel.onGameData(teenPattiFragment.requireContext(), teenPatti20Data);
                 if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
                     if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && teenPattiFragment.roundOpen) {
                         if (!teenPattiFragment.muted && SoundUtils.isSoundEnabled()) {
-                            MediaPlayer create = MediaPlayer.create(teenPattiFragment.X(), R.raw.winner_trumpet);
+                            MediaPlayer create = MediaPlayer.create(teenPattiFragment.requireContext(), R.raw.winner_trumpet);
                             teenPattiFragment.winPlayer = create;
                             create.setOnCompletionListener(new PlayerCompletionListener(1));
                             teenPattiFragment.winPlayer.start();
@@ -1310,40 +1317,38 @@ public final class ResponseTask implements Runnable {
                     // Totals are bound as strings; a player whose cards are all hidden shows "0".
                     teenPattiFragment.binding.setPlayerATotal(String.valueOf(playerATotal));
                     teenPattiFragment.binding.setPlayerBTotal(String.valueOf(playerBTotal));
-                    teenPattiFragment.playerAAdapter.e();
-                    teenPattiFragment.playerBAdapter.e();
                 }
                 // Unlike TeenPattiCardsFragment, the overlay here follows lt on every 200 poll,
                 // with no ft gate.
                 if (teenPatti20Data.data.lt.intValue() < 1) {
                     if (teenPattiFragment.betsClosedOverlay.getVisibility() == 0) {
-                        Animation loadAnimation = AnimationUtils.loadAnimation(teenPattiFragment.X(), android.R.anim.fade_out);
+                        Animation loadAnimation = AnimationUtils.loadAnimation(teenPattiFragment.requireContext(), android.R.anim.fade_out);
                         teenPattiFragment.betsClosedOverlay.setAnimation(loadAnimation);
                         loadAnimation.start();
                         teenPattiFragment.betsClosedOverlay.setVisibility(8);
                     }
                 } else if (teenPattiFragment.betsClosedOverlay.getVisibility() == 8) {
-                    Animation loadAnimation2 = AnimationUtils.loadAnimation(teenPattiFragment.X(), android.R.anim.fade_in);
+                    Animation loadAnimation2 = AnimationUtils.loadAnimation(teenPattiFragment.requireContext(), android.R.anim.fade_in);
                     teenPattiFragment.betsClosedOverlay.setAnimation(loadAnimation2);
                     loadAnimation2.start();
                     teenPattiFragment.betsClosedOverlay.setVisibility(0);
                 }
-                UiHelper.updateTicker(teenPattiFragment.X(), teenPatti20Data, (TickerCustomView) teenPattiFragment.binding.A0.findViewById(R.id.cricket_v_casino_tv_progress), (ProgressBar) teenPattiFragment.binding.A0.findViewById(R.id.cricket_v_casino_progress_timer));
+                UiHelper.updateTicker(teenPattiFragment.requireContext(), teenPatti20Data, (TickerCustomView) teenPattiFragment.binding.getRoot().findViewById(R.id.cricket_v_casino_tv_progress), (ProgressBar) teenPattiFragment.binding.getRoot().findViewById(R.id.cricket_v_casino_progress_timer));
                 // The same three lt bands as the TeenPattiCardsFragment handler, but applied on
                 // every 200 poll rather than only while ft is above 3.
                 if (teenPatti20Data.data.lt.intValue() < 6) {
                     if (teenPatti20Data.data.lt.intValue() > 3) {
-                        ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Hurry Up!");
-                        ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiFragment.t().getColor(R.color.colorCounterYellow1));
+                        ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Hurry Up!");
+                        ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiFragment.getResources().getColor(R.color.colorCounterYellow1));
                     } else {
-                        ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
-                        ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiFragment.t().getColor(R.color.colorCounterRed1));
-                        ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_place_your_bet)).setText("No More Bets");
+                        ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
+                        ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiFragment.getResources().getColor(R.color.colorCounterRed1));
+                        ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet)).setText("No More Bets");
                     }
                 } else {
-                    ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
-                    ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiFragment.t().getColor(R.color.colorCounterGreen1));
-                    ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.timer_tv_place_your_bet)).setText("Place Your Bets, Please");
+                    ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
+                    ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiFragment.getResources().getColor(R.color.colorCounterGreen1));
+                    ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet)).setText("Place Your Bets, Please");
                 }
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
@@ -1373,19 +1378,19 @@ public final class ResponseTask implements Runnable {
         } else if (obj instanceof CasinoBookData) {
             CasinoBookData casinoBookData = (CasinoBookData) obj;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                teenPattiFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                teenPattiFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
+                teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
                 teenPattiFragment.binding.setBook(casinoBookData);
-                ((TextView) teenPattiFragment.binding.A0.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
+                ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                 return;
             }
             teenPattiFragment.binding.setBook(null);
-            teenPattiFragment.binding.A0.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+            teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
         } else if (obj instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) obj;
             if (lastResultsData.status == 200) {
                 lastResultsData.data.sGameId = teenPattiFragment.gameId;
-                teenPattiFragment.binding.A0.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
                 teenPattiFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, teenPattiFragment.gameId, teenPattiFragment.casinoViewModel));
             }
         } else if (obj instanceof AccountStatementDetailData) {
@@ -1394,14 +1399,14 @@ public final class ResponseTask implements Runnable {
                 return;
             }
             DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
-            accountStatementDialog.j0(teenPattiFragment.p(), accountStatementDialog.E);
+            accountStatementDialog.show(teenPattiFragment.getChildFragmentManager(), accountStatementDialog.getTag());
         } else if (obj instanceof CasinoPlaceBetData) {
             BaseResponse baseResponse = (CasinoPlaceBetData) obj;
             if (baseResponse.status == 200) {
-                UiHelper.showSuccess(teenPattiFragment.X(), baseResponse.msg);
+                UiHelper.showSuccess(teenPattiFragment.requireContext(), baseResponse.msg);
                 return;
             }
-            UiHelper.showError(teenPattiFragment.X(), baseResponse.msg);
+            UiHelper.showError(teenPattiFragment.requireContext(), baseResponse.msg);
         }
     }
 }

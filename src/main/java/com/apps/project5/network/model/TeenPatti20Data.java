@@ -16,6 +16,7 @@ public class TeenPatti20Data {
 
         public static class Sub {
             public String marketId;
+            public int sr;
             public String subtype;
             public Integer visible;
             public String tabName;

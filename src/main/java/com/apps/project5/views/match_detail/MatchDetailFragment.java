@@ -14,6 +14,12 @@ import com.apps.wolf777.R;
 
 /** The detail of one game. */
 public class MatchDetailFragment extends Fragment {
+    /** Whether trade bets are placed without the confirm dialog; flipped by each AutoConfirmData 200. */
+    public static boolean autoConfirmEnabled;
+
+    /** Shows a response of this screen's requests (ResponseTask 1). */
+    public static void handleResponse(MatchDetailFragment fragment, Object payload) {
+    }
 
     static MatchDetailFragment newInstance(Bundle args) {
         MatchDetailFragment fragment = new MatchDetailFragment();

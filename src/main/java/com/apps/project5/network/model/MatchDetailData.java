@@ -1,0 +1,7 @@
+package com.apps.project5.network.model;
+
+public class MatchDetailData {
+    public static class Market {
+        public String gtype;
+    }
+}
