@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogCasinoAndarBaharReportHeaderBinding extends PlainBinding {
+public class DialogCasinoAndarBaharReportHeaderBinding extends AndarBaharReportHeaderBinding {
     public DialogCasinoAndarBaharReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

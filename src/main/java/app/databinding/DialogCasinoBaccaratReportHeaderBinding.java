@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogCasinoBaccaratReportHeaderBinding extends PlainBinding {
+public class DialogCasinoBaccaratReportHeaderBinding extends BaccaratReportHeaderBinding {
     public DialogCasinoBaccaratReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogCasinoCard29BaccReportHeaderBinding extends PlainBinding {
+public class DialogCasinoCard29BaccReportHeaderBinding extends Card29BaccReportHeaderBinding {
     public DialogCasinoCard29BaccReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogCasinoMuflisReportHeaderBinding extends PlainBinding {
+public class DialogCasinoMuflisReportHeaderBinding extends MuflisReportHeaderBinding {
     public DialogCasinoMuflisReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

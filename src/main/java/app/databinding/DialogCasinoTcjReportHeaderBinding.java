@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogCasinoTcjReportHeaderBinding extends PlainBinding {
+public class DialogCasinoTcjReportHeaderBinding extends TcjReportHeaderBinding {
     public DialogCasinoTcjReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

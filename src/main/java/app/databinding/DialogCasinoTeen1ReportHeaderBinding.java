@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogCasinoTeen1ReportHeaderBinding extends PlainBinding {
+public class DialogCasinoTeen1ReportHeaderBinding extends Teen1ReportHeaderBinding {
     public DialogCasinoTeen1ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

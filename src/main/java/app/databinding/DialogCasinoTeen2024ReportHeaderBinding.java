@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogCasinoTeen2024ReportHeaderBinding extends PlainBinding {
+public class DialogCasinoTeen2024ReportHeaderBinding extends Teen2024ReportHeaderBinding {
     public DialogCasinoTeen2024ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

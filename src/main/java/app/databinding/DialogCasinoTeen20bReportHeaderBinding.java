@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogCasinoTeen20bReportHeaderBinding extends PlainBinding {
+public class DialogCasinoTeen20bReportHeaderBinding extends Teen20bReportHeaderBinding {
     public DialogCasinoTeen20bReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

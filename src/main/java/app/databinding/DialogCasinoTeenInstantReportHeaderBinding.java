@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogCasinoTeenInstantReportHeaderBinding extends PlainBinding {
+public class DialogCasinoTeenInstantReportHeaderBinding extends TeenInstantReportHeaderBinding {
     public DialogCasinoTeenInstantReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.AndarBaharReportHeaderBinding;
@@ -46,9 +48,9 @@ public final class AndarBaharReportFragment extends ReportFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (AndarBaharReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
-                R.layout.dialog_casino_andar_bahar_report_header, viewGroup);
-        return binding.A0;
+        binding = (AndarBaharReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                R.layout.dialog_casino_andar_bahar_report_header, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -62,8 +64,8 @@ public final class AndarBaharReportFragment extends ReportFragment {
             binding.singleCardLayout.setVisibility(View.VISIBLE);
         }
 
-        List<String> oddCards = new ArrayList<>();
-        List<String> evenCards = new ArrayList<>();
+        ArrayList<String> oddCards = new ArrayList<>();
+        ArrayList<String> evenCards = new ArrayList<>();
 
         // Even positions go to evenCards and odd positions to oddCards. Five cards c0..c4 give
         // even c0, c2, c4 and odd c1, c3.
@@ -79,8 +81,8 @@ public final class AndarBaharReportFragment extends ReportFragment {
 
         // Each row needs its own layout manager. The scroll controls later read from first and
         // second.
-        final LinearLayoutManager first = new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false);
-        final LinearLayoutManager second = new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false);
+        final LinearLayoutManager first = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        final LinearLayoutManager second = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
 
         binding.oddCardsRecyclerView.setLayoutManager(first);
         binding.evenCardsRecyclerView.setLayoutManager(second);
@@ -97,15 +99,15 @@ public final class AndarBaharReportFragment extends ReportFragment {
         binding.oddCardsScrollButton.setOnClickListener(new ScrollClickListener(this, first, DEFAULT_INDEX));
         // Same rule as ScrollClickListener for DEFAULT_INDEX: back by 4, floored at 0.
         binding.oddCardsScrollArrow.setOnClickListener(v -> {
-            final int scrollTo = first.N0() > 4 ?
-                    first.N0() - 4 :
+            final int scrollTo = first.findFirstVisibleItemPosition() > 4 ?
+                    first.findFirstVisibleItemPosition() - 4 :
                     DEFAULT_INDEX;
-            binding.oddCardsRecyclerView.f0(scrollTo);
+            binding.oddCardsRecyclerView.smoothScrollToPosition(scrollTo);
         });
         // Forward by 4 only while under 16, matching the listener's other direction.
         binding.evenCardsScrollArrow.setOnClickListener(v -> {
-            if (second.O0() < 16) {
-                binding.evenCardsRecyclerView.f0(second.O0() + 4);
+            if (second.findLastVisibleItemPosition() < 16) {
+                binding.evenCardsRecyclerView.smoothScrollToPosition(second.findLastVisibleItemPosition() + 4);
             }
         });
         // DEFAULT_INDEX + 1 selects the even-row branch of ScrollClickListener.

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.BollywoodReportHeaderBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -37,9 +39,9 @@ public final class BollywoodReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Needed by bindView, which must therefore run after createView.
-        binding = (BollywoodReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
-                R.layout.dialog_casino_bollywood_report_header, viewGroup);
-        return binding.A0;
+        binding = (BollywoodReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                R.layout.dialog_casino_bollywood_report_header, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.Card29BaccReportHeaderBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -36,9 +38,9 @@ public final class Card29BaccReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // bindView uses this binding, so it must not run before createView.
-        binding = (Card29BaccReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
-                R.layout.dialog_casino_card29_bacc_report_header, viewGroup);
-        return binding.A0;
+        binding = (Card29BaccReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                R.layout.dialog_casino_card29_bacc_report_header, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.Cmatch20ReportHeaderBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -36,9 +38,9 @@ public final class Cmatch20ReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // bindView writes to this binding, so createView must run before it.
-        binding = (Cmatch20ReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
-                R.layout.dialog_casino_cmatch20_report_header, viewGroup);
-        return binding.A0;
+        binding = (Cmatch20ReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                R.layout.dialog_casino_cmatch20_report_header, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.CmeterOneReportHeaderBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -36,9 +38,9 @@ public final class CmeterOneReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // bindView depends on this binding, so createView must be called first.
-        binding = (CmeterOneReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
-                R.layout.dialog_casino_cmeter_one_report_header, viewGroup);
-        return binding.A0;
+        binding = (CmeterOneReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                R.layout.dialog_casino_cmeter_one_report_header, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.CmeterReportHeaderBinding;
@@ -47,9 +49,9 @@ public final class CmeterReportFragment extends ReportFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (CmeterReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
-                R.layout.dialog_casino_cmeter_report_header, viewGroup);
-        return binding.A0;
+        binding = (CmeterReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                R.layout.dialog_casino_cmeter_report_header, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -57,6 +59,9 @@ public final class CmeterReportFragment extends ReportFragment {
         List<String> resultLabels = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> resultCards = Arrays.asList(statement.data.t1.card.split(","));
 
+        // A view created again binds again, so the lists start empty each time.
+        lowCards.clear();
+        highCards.clear();
         for (int i = 0; i < resultCards.size(); i++) {
             // Entries equal to "1" (any case) are skipped before classifyCard is called.
             if (resultCards.get(i).equalsIgnoreCase("1")) {
@@ -69,8 +74,8 @@ public final class CmeterReportFragment extends ReportFragment {
             }
         }
 
-        binding.lowCardsRecyclerView.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false));
-        binding.highCardsRecyclerView.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false));
+        binding.lowCardsRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.highCardsRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
         final ResultCardsAdapter lowCardsAdapter = new ResultCardsAdapter(lowCards);
         final ResultCardsAdapter highCardsAdapter = new ResultCardsAdapter(highCards);

@@ -24,17 +24,17 @@ public final class ScrollClickListener implements View.OnClickListener {
         switch (direction) {
             // The odd row steps back by 4, floored at 0. For example, 7 gives 3 and 3 gives 0.
             case AndarBaharReportFragment.DEFAULT_INDEX: {
-                final int scrollTo = layoutManager.N0() > 4 ?
-                        layoutManager.N0() - 4 :
+                final int scrollTo = layoutManager.findFirstVisibleItemPosition() > 4 ?
+                        layoutManager.findFirstVisibleItemPosition() - 4 :
                         AndarBaharReportFragment.DEFAULT_INDEX;
-                owner.binding.oddCardsRecyclerView.f0(scrollTo);
+                owner.binding.oddCardsRecyclerView.smoothScrollToPosition(scrollTo);
                 break;
             }
             default: {
                 // Any other direction steps the even row forward by 4, only while under 16, so the
                 // target never exceeds 19.
-                if (layoutManager.O0() < 16) {
-                    owner.binding.evenCardsRecyclerView.f0(layoutManager.O0() + 4);
+                if (layoutManager.findLastVisibleItemPosition() < 16) {
+                    owner.binding.evenCardsRecyclerView.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 break;
             }

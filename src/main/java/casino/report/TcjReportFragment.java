@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.TcjReportHeaderBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -37,9 +39,9 @@ public final class TcjReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // bindView writes to this binding, so createView must run before bindView.
-        binding = (TcjReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
-                R.layout.dialog_casino_tcj_report_header, viewGroup);
-        return binding.A0;
+        binding = (TcjReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                R.layout.dialog_casino_tcj_report_header, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override

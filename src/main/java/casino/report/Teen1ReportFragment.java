@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.Teen1ReportHeaderBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -36,9 +38,9 @@ public final class Teen1ReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The stored binding is used by bindView, which therefore has to run after createView.
-        binding = (Teen1ReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
-                R.layout.dialog_casino_teen1_report_header, viewGroup);
-        return binding.A0;
+        binding = (Teen1ReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                R.layout.dialog_casino_teen1_report_header, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.Teen2024ReportHeaderBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -36,9 +38,9 @@ public final class Teen2024ReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Kept for bindView, which must not run before createView.
-        binding = (Teen2024ReportHeaderBinding) androidx.databinding.c.c(LayoutInflater.from(X()),
-                R.layout.dialog_casino_teen2024_report_header, viewGroup);
-        return binding.A0;
+        binding = (Teen2024ReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                R.layout.dialog_casino_teen2024_report_header, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
