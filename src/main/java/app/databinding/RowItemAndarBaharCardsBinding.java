@@ -1,11 +1,80 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class RowItemAndarBaharCardsBinding extends PlainBinding {
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.List;
+
+import j4.BetSelectListener;
+
+public class RowItemAndarBaharCardsBinding extends AndarBaharRowBinding {
+    private long dirtyFlags = -1L;
+
     public RowItemAndarBaharCardsBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private RowItemAndarBaharCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1]);
+        root.setTag(null);
+        card.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void s0(List<CasinoBookData.Data.Fancy> fancyList) {
+        this.fancyList = fancyList;
+        invalidateAll();
+    }
+
+    @Override
+    public void t0(String cardLabel) {
+        this.cardLabel = cardLabel;
+        invalidateAll();
+    }
+
+    @Override
+    public void u0(TeenPatti20Data.Data.Sub sub) {
+        this.sub = sub;
+        invalidateAll();
+    }
+
+    @Override
+    public void v0(BetSelectListener listener) {
+        this.listener = listener;
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        TeenPatti20Data.Data.Sub sub = this.sub;
+        BetSelectListener listener = this.listener;
+        TextViewBindingAdapter.setText(card, cardLabel);
+        getRoot().setOnClickListener(listener == null ? null : v -> listener.onBetSelected(sub));
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -1,11 +1,77 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class RowItemPoker6PatternBinding extends PlainBinding {
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.List;
+
+public class RowItemPoker6PatternBinding extends Poker6PatternRowBinding {
+    private long dirtyFlags = -1L;
+
     public RowItemPoker6PatternBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private RowItemPoker6PatternBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1]);
+        root.setTag(null);
+        name.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void s0(List<CasinoBookData.Data.Fancy> fancyList) {
+        this.fancyList = fancyList;
+        invalidateAll();
+    }
+
+    @Override
+    public void t0(TeenPatti20Data.Data.Sub sub) {
+        this.sub = sub;
+        invalidateAll();
+    }
+
+    @Override
+    public void u0(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        invalidateAll();
+    }
+
+    @Override
+    public void v0(int position) {
+        this.position = position;
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        TextViewBindingAdapter.setText(name, sub == null ? null : sub.nat);
+        getRoot().setTag(sub);
+        getRoot().setOnClickListener(clickListener);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

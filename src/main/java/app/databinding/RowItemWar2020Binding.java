@@ -1,11 +1,85 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class RowItemWar2020Binding extends PlainBinding {
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.List;
+
+public class RowItemWar2020Binding extends War2020Binding {
+    private long dirtyFlags = -1L;
+
     public RowItemWar2020Binding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private RowItemWar2020Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1]);
+        root.setTag(null);
+        name.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setSubs(List<TeenPatti20Data.Data.Sub> subs) {
+        this.subs = subs;
+        invalidateAll();
+    }
+
+    @Override
+    public void setSuits(List<String> suits) {
+        this.suits = suits;
+        invalidateAll();
+    }
+
+    @Override
+    public void setPosition(int position) {
+        this.position = position;
+        invalidateAll();
+    }
+
+    @Override
+    public void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
+        this.fancyList = fancyList;
+        invalidateAll();
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        TeenPatti20Data.Data.Sub sub = subs == null || position >= subs.size() ? null
+                : subs.get(position);
+        TextViewBindingAdapter.setText(name, sub == null ? null : sub.nat);
+        getRoot().setTag(sub);
+        getRoot().setOnClickListener(clickListener);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -19,6 +19,7 @@ public class TeenPatti20Data {
             public String subtype;
             public Integer visible;
             public String tabName;
+            public String nat;
         }
 
         public static class Child {

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.List;
+
+import j4.BetSelectListener;
+
+/**
+ * Base of row_item_cmatch20's binding: the market name; a tap hands the Sub to the bet listener.
+ */
+public abstract class CMatch20RowBinding extends ViewDataBinding {
+    public final TextView name;
+    protected List<CasinoBookData.Data.Bet> bets;
+    protected TeenPatti20Data.Data.Sub sub;
+    protected int position;
+    protected BetSelectListener listener;
+
+    protected CMatch20RowBinding(DataBindingComponent bindingComponent, View root, TextView name) {
+        super(bindingComponent, root, 0);
+        this.name = name;
+    }
+
+    public abstract void s0(List<CasinoBookData.Data.Bet> bets);
+
+    public abstract void t0(TeenPatti20Data.Data.Sub sub);
+
+    public abstract void u0(int position);
+
+    public abstract void v0(BetSelectListener listener);
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

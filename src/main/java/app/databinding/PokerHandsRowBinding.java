@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.List;
+
+/**
+ * Base of row_item_poker6_hands's binding: the hand name at the row's position; a tap goes to the
+ * click listener with the Sub as the row's tag.
+ */
+public abstract class PokerHandsRowBinding extends ViewDataBinding {
+    public final TextView name;
+    protected List<CasinoBookData.Data.Fancy> fancyList;
+    protected List<String> handNames;
+    protected TeenPatti20Data.Data.Sub sub;
+    protected View.OnClickListener clickListener;
+    protected int position;
+
+    protected PokerHandsRowBinding(DataBindingComponent bindingComponent, View root, TextView name) {
+        super(bindingComponent, root, 0);
+        this.name = name;
+    }
+
+    public abstract void s0(List<CasinoBookData.Data.Fancy> fancyList);
+
+    public abstract void t0(List<String> handNames);
+
+    public abstract void u0(TeenPatti20Data.Data.Sub sub);
+
+    public abstract void v0(View.OnClickListener clickListener);
+
+    public abstract void w0(int position);
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.List;
+
+import j4.BetSelectListener;
+
+/** Base of row_item_race17's binding: the market name; a tap hands the Sub to the bet listener. */
+public abstract class Race17RowBinding extends ViewDataBinding {
+    public final TextView name;
+    protected List<CasinoBookData.Data.Fancy> fancyList;
+    protected TeenPatti20Data.Data.Sub sub;
+    protected BetSelectListener listener;
+
+    protected Race17RowBinding(DataBindingComponent bindingComponent, View root, TextView name) {
+        super(bindingComponent, root, 0);
+        this.name = name;
+    }
+
+    public abstract void s0(List<CasinoBookData.Data.Fancy> fancyList);
+
+    public abstract void t0(TeenPatti20Data.Data.Sub sub);
+
+    public abstract void u0(BetSelectListener listener);
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.List;
+
+import j4.BetSelectListener;
+
+/** Base of row_item_race20's binding: the king card; a tap hands the Sub to the bet listener. */
+public abstract class Race20RowBinding extends ViewDataBinding {
+    public final TextView card;
+    protected List<CasinoBookData.Data.Sportbet> sportbets;
+    protected String cardLabel;
+    protected TeenPatti20Data.Data.Sub sub;
+    protected BetSelectListener listener;
+
+    protected Race20RowBinding(DataBindingComponent bindingComponent, View root, TextView card) {
+        super(bindingComponent, root, 0);
+        this.card = card;
+    }
+
+    public abstract void s0(List<CasinoBookData.Data.Sportbet> sportbets);
+
+    public abstract void t0(String cardLabel);
+
+    public abstract void u0(TeenPatti20Data.Data.Sub sub);
+
+    public abstract void v0(BetSelectListener listener);
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
