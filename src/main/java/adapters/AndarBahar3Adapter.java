@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -17,7 +19,7 @@ import app.databinding.AndarBahar3RowBinding;
 /**
  * Each row pairs a Child with a number label; labels exist only for the first 13 rows.
  */
-public final class AndarBahar3Adapter extends RecyclerView.e_2 {
+public final class AndarBahar3Adapter extends RecyclerView.Adapter {
 
     public final List<TeenPatti20Data.Data.Child> children;
     public final List<CasinoBookData.Data.Fancy> fancyItems;
@@ -25,7 +27,7 @@ public final class AndarBahar3Adapter extends RecyclerView.e_2 {
     public final String[] numberLabels;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AndarBahar3RowBinding rowBinding = (AndarBahar3RowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_andar_bahar3_cards, parent);
         return new AndarBahar3ViewHolder(rowBinding);
     }
@@ -52,18 +54,18 @@ public final class AndarBahar3Adapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // A null children list counts as zero rows.
         return this.children == null ? 0 : this.children.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         AndarBahar3ViewHolder viewHolder = (AndarBahar3ViewHolder) holder;
 
@@ -83,16 +85,16 @@ public final class AndarBahar3Adapter extends RecyclerView.e_2 {
 
     // Stable ids are always enabled
     @Override
-    public void l(boolean stableIds) {
-        super.l(true);
+    public void setHasStableIds(boolean stableIds) {
+        super.setHasStableIds(true);
     }
 
-    public static final class AndarBahar3ViewHolder extends RecyclerView.a0_2 {
+    public static final class AndarBahar3ViewHolder extends RecyclerView.ViewHolder {
 
         public AndarBahar3RowBinding binding;
 
         public AndarBahar3ViewHolder(AndarBahar3RowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

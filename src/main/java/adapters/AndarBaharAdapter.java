@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -16,7 +18,7 @@ import app.databinding.AndarBaharRowBinding;
 /**
  * Each row gets a Sub, a label, the shared fancy list and the bet listener.
  */
-public final class AndarBaharAdapter extends RecyclerView.e_2 {
+public final class AndarBaharAdapter extends RecyclerView.Adapter {
 
     public final List<TeenPatti20Data.Data.Sub> items;
     public final List<String> stringItems;
@@ -25,7 +27,7 @@ public final class AndarBaharAdapter extends RecyclerView.e_2 {
     public final String[] defaultLabels;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AndarBaharRowBinding rowBinding = (AndarBaharRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_andar_bahar_cards, parent);
         return new AndarBaharViewHolder(rowBinding);
     }
@@ -58,19 +60,19 @@ public final class AndarBaharAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // A null items list yields zero rows.
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         // The row index doubles as the id, so ids move with insertions and removals.
         return position;
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AndarBaharViewHolder viewHolder = (AndarBaharViewHolder) holder;
 
         viewHolder.binding.u0(items.get(position));
@@ -89,16 +91,16 @@ public final class AndarBaharAdapter extends RecyclerView.e_2 {
 
     // Stable ids are always enabled
     @Override
-    public void l(boolean stableIds) {
-        super.l(true);
+    public void setHasStableIds(boolean stableIds) {
+        super.setHasStableIds(true);
     }
 
-    public static final class AndarBaharViewHolder extends RecyclerView.a0_2 {
+    public static final class AndarBaharViewHolder extends RecyclerView.ViewHolder {
 
         public AndarBaharRowBinding binding;
 
         public AndarBaharViewHolder(AndarBaharRowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -16,7 +18,7 @@ import app.databinding.BollywoodRowBinding;
  * One row per Sub; every row receives the full A to F label array plus the shared sportbet list
  * and listener.
  */
-public final class BollywoodAdapter extends RecyclerView.e_2 {
+public final class BollywoodAdapter extends RecyclerView.Adapter {
 
     public final List<TeenPatti20Data.Data.Sub> items;
     public final List<CasinoBookData.Data.Sportbet> sportbets;
@@ -24,7 +26,7 @@ public final class BollywoodAdapter extends RecyclerView.e_2 {
     public final String[] labels;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BollywoodRowBinding binding = (BollywoodRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_bollywood, parent);
         return new BollywoodViewHolder(binding);
     }
@@ -40,15 +42,15 @@ public final class BollywoodAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BollywoodViewHolder bollywoodViewHolder = (BollywoodViewHolder) holder;
 
-        TeenPatti20Data.Data.Sub moreSubData = items.get(bollywoodViewHolder.d());
+        TeenPatti20Data.Data.Sub moreSubData = items.get(bollywoodViewHolder.getAdapterPosition());
 
         bollywoodViewHolder.binding.u0(labels);
-        // Both the item and the index bound here come from bollywoodViewHolder.d(), not the
-        // position argument.
-        bollywoodViewHolder.binding.v0(bollywoodViewHolder.d());
+        // Both the item and the index bound here come from the holder's getAdapterPosition(), not
+        // the position argument.
+        bollywoodViewHolder.binding.v0(bollywoodViewHolder.getAdapterPosition());
         bollywoodViewHolder.binding.t0(moreSubData);
         bollywoodViewHolder.binding.s0(sportbets);
         bollywoodViewHolder.binding.w0(callback);
@@ -57,29 +59,29 @@ public final class BollywoodAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // Zero rows when items is null.
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         // Ids are row indexes, so an item's id changes if rows ahead of it are added or removed.
         return position;
     }
 
     // Stable ids are always enabled
     @Override
-    public void l(boolean stableIds) {
-        super.l(true);
+    public void setHasStableIds(boolean stableIds) {
+        super.setHasStableIds(true);
     }
 
-    public static final class BollywoodViewHolder extends RecyclerView.a0_2 {
+    public static final class BollywoodViewHolder extends RecyclerView.ViewHolder {
 
         public final BollywoodRowBinding binding;
 
         public BollywoodViewHolder(BollywoodRowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -15,14 +17,14 @@ import app.databinding.CMatch20RowBinding;
 /**
  * Each row gets its index, its Sub, the shared bet list and the listener.
  */
-public final class CMatch20Adapter extends RecyclerView.e_2 {
+public final class CMatch20Adapter extends RecyclerView.Adapter {
 
     public final List<TeenPatti20Data.Data.Sub> items;
     public final List<CasinoBookData.Data.Bet> bets;
     public final BetSelectListener callback;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CMatch20RowBinding binding = (CMatch20RowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_cmatch20, parent);
         return new CMatch20ViewHolder(binding);
     }
@@ -38,42 +40,42 @@ public final class CMatch20Adapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CMatch20ViewHolder viewHolder = (CMatch20ViewHolder) holder;
 
         // The index bound here is the position argument, while the Sub is looked up through
-        // viewHolder.d().
+        // viewHolder.getAdapterPosition().
         viewHolder.binding.u0(position);
-        viewHolder.binding.t0(items.get(viewHolder.d()));
+        viewHolder.binding.t0(items.get(viewHolder.getAdapterPosition()));
         viewHolder.binding.s0(bets);
         viewHolder.binding.v0(callback);
 
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // Null items gives zero rows.
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         // The row index is used as the id; inserts or removals shift the ids of later rows.
         return position;
     }
 
     // Stable ids are always enabled
     @Override
-    public void l(boolean stableIds) {
-        super.l(true);
+    public void setHasStableIds(boolean stableIds) {
+        super.setHasStableIds(true);
     }
 
-    public static final class CMatch20ViewHolder extends RecyclerView.a0_2 {
+    public static final class CMatch20ViewHolder extends RecyclerView.ViewHolder {
 
         public final CMatch20RowBinding binding;
 
         public CMatch20ViewHolder(CMatch20RowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -14,12 +16,12 @@ import app.databinding.CMatch20BooksRowBinding;
 /**
  * One row per Sportbet, showing a 1-based number, whether amt is positive, and amt as text.
  */
-public final class CMatch20BooksAdapter extends RecyclerView.e_2 {
+public final class CMatch20BooksAdapter extends RecyclerView.Adapter {
 
     public final List<CasinoBookData.Data.Sportbet> sportbets;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CMatch20BooksRowBinding binding = (CMatch20BooksRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_cmatch20_books, parent);
         return new CMatch20BooksViewHolder(binding);
     }
@@ -30,7 +32,7 @@ public final class CMatch20BooksAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CMatch20BooksViewHolder viewHolder = (CMatch20BooksViewHolder) holder;
 
         DecimalFormat df = new DecimalFormat("#.##");
@@ -44,28 +46,28 @@ public final class CMatch20BooksAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // A null list gives zero rows.
         return this.sportbets == null ? 0 : this.sportbets.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     // Stable ids are always enabled
     @Override
-    public void l(boolean stableIds) {
-        super.l(true);
+    public void setHasStableIds(boolean stableIds) {
+        super.setHasStableIds(true);
     }
 
-    public static final class CMatch20BooksViewHolder extends RecyclerView.a0_2 {
+    public static final class CMatch20BooksViewHolder extends RecyclerView.ViewHolder {
 
         public final CMatch20BooksRowBinding binding;
 
         public CMatch20BooksViewHolder(CMatch20BooksRowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.wolf777.R;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * One row per card name.
  */
-public final class CardStringAdapter extends RecyclerView.e_2 {
+public final class CardStringAdapter extends RecyclerView.Adapter {
 
 	public final List<String> cardNames;
 
@@ -23,32 +25,32 @@ public final class CardStringAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		return new CardStringHolder((Card32CardsBinding) androidx.activity.e_2.b(parent, R.layout.row_item_card32_cards, parent));
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		((CardStringHolder) viewHolder).binding.setCard(cardNames.get(position));
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// A null list gives zero rows.
 		return cardNames == null ? 0 : cardNames.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		// The value returned is the position itself, not anything taken from the card.
 		return position;
 	}
 
-	public static final class CardStringHolder extends RecyclerView.a0_2 {
+	public static final class CardStringHolder extends RecyclerView.ViewHolder {
 		public Card32CardsBinding binding;
 
 		public CardStringHolder(Card32CardsBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

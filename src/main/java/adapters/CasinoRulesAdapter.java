@@ -2,6 +2,7 @@ package adapters;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ import app.databinding.CasinoRulesHeadBinding;
 /**
  * One header row per rule. Each child entry of the rule adds a row showing its nat and resval.
  */
-public final class CasinoRulesAdapter extends RecyclerView.e_2 {
+public final class CasinoRulesAdapter extends RecyclerView.Adapter {
 
 	public final List<CasinoRulesData.Datum> rules;
 
@@ -26,16 +27,17 @@ public final class CasinoRulesAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		return new CasinoRulesHolder((CasinoRulesHeadBinding) androidx.activity.e_2.b(parent, R.layout.row_item_casino_rules_head, parent));
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int pos) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int pos) {
 		CasinoRulesHolder holder = (CasinoRulesHolder) viewHolder;
-		CasinoRulesData.Datum rule = rules.get(holder.d());
+		CasinoRulesData.Datum rule = rules.get(holder.getAdapterPosition());
 
 		holder.binding.setRule(rule);
+		holder.binding.childContainer.removeAllViews();
 
 		// rule.child must not be null. An empty child list adds no child rows.
 		for (int i = 0; i < rule.child.size(); i++) {
@@ -54,23 +56,23 @@ public final class CasinoRulesAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// A null list gives zero rows.
 		return rules == null ? 0 : rules.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
-	public static final class CasinoRulesHolder extends RecyclerView.a0_2 {
+	public static final class CasinoRulesHolder extends RecyclerView.ViewHolder {
 		public CasinoRulesHeadBinding binding;
 
 		public CasinoRulesHolder(CasinoRulesHeadBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
-			LinearLayout llChild = (LinearLayout) binding.A0.findViewById(R.id.row_item_casino_rules_ll_child);
+			LinearLayout llChild = (LinearLayout) binding.getRoot().findViewById(R.id.row_item_casino_rules_ll_child);
 		}
 
 	}

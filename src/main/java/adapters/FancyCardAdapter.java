@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -15,7 +17,7 @@ import java.util.List;
 /**
  * One row per teen sub. Every row also gets the whole fancy list and the shared bet listener.
  */
-public final class FancyCardAdapter extends RecyclerView.e_2 {
+public final class FancyCardAdapter extends RecyclerView.Adapter {
 
 	public final List<TeenPatti20Data.Data.Sub> teenSubs;
 	public final List<CasinoBookData.Data.Fancy> fancyList;
@@ -32,44 +34,44 @@ public final class FancyCardAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		Card32BBinding binding = (Card32BBinding) androidx.activity.e_2.b(parent, R.layout.row_item_card32_b, parent);
 		FancyCardHolder holder = new FancyCardHolder(binding);
 		return holder;
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		FancyCardHolder holder = (FancyCardHolder) viewHolder;
-		// The index comes from holder.d(), so teenSubs must hold that index.
-		holder.binding.setTeenSub(teenSubs.get(holder.d()));
+		// The index comes from holder.getAdapterPosition(), so teenSubs must hold that index.
+		holder.binding.setTeenSub(teenSubs.get(holder.getAdapterPosition()));
 		holder.binding.setFancyList(fancyList);
 		holder.binding.setBetSelectListener(betSelectListener);
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// Only teenSubs sets the length. A null teenSubs gives zero rows even when fancyList has
 		// entries.
 		return teenSubs == null ? 0 : teenSubs.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
 	// Stable ids are always enabled, whatever the caller asks for.
 	@Override
-	public final void l(boolean hasStableIds) {
-		super.l(true);
+	public final void setHasStableIds(boolean hasStableIds) {
+		super.setHasStableIds(true);
 	}
 
-	public static final class FancyCardHolder extends RecyclerView.a0_2 {
+	public static final class FancyCardHolder extends RecyclerView.ViewHolder {
 		public final Card32BBinding binding;
 
 		public FancyCardHolder(Card32BBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

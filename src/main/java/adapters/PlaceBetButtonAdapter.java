@@ -1,6 +1,7 @@
 package adapters;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * One row per button entry, all sharing one click listener.
  */
-public final class PlaceBetButtonAdapter extends RecyclerView.e_2 {
+public final class PlaceBetButtonAdapter extends RecyclerView.Adapter {
 
 	public final List<ButtonListData.Data.T1> buttons;
 	public final View.OnClickListener clickListener;
@@ -28,35 +29,35 @@ public final class PlaceBetButtonAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		return new PlaceBetButtonHolder((PlaceBetButtonBinding) androidx.activity.e_2.b(parent, R.layout.row_item_place_bet_button, parent));
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		PlaceBetButtonHolder holder = (PlaceBetButtonHolder) viewHolder;
-		// The index comes from holder.d(), so buttons must hold that index.
-		ButtonListData.Data.T1 button = buttons.get(holder.d());
+		// The index comes from holder.getAdapterPosition(), so buttons must hold that index.
+		ButtonListData.Data.T1 button = buttons.get(holder.getAdapterPosition());
 		holder.binding.setButton(button);
 		holder.binding.setClickListener(clickListener);
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// A null list gives zero rows.
 		return buttons == null ? 0 : buttons.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
-	public static final class PlaceBetButtonHolder extends RecyclerView.a0_2 {
+	public static final class PlaceBetButtonHolder extends RecyclerView.ViewHolder {
 		public final PlaceBetButtonBinding binding;
 
 		public PlaceBetButtonHolder(PlaceBetButtonBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.wolf777.R;
@@ -12,7 +14,7 @@ import app.databinding.PlaceBetPanaBinding;
 /**
  * One row per pana name.
  */
-public final class PlaceBetPanaAdapter extends RecyclerView.e_2 {
+public final class PlaceBetPanaAdapter extends RecyclerView.Adapter {
 
 	public final List<String> panaNames;
 
@@ -23,33 +25,33 @@ public final class PlaceBetPanaAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		return new PlaceBetPanaHolder((PlaceBetPanaBinding) androidx.activity.e_2.b(parent, R.layout.row_item_place_bet_pana, parent));
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		PlaceBetPanaHolder holder = (PlaceBetPanaHolder) viewHolder;
-		// The index comes from holder.d(), so panaNames must hold that index.
-		holder.binding.setPana(panaNames.get(holder.d()));
+		// The index comes from holder.getAdapterPosition(), so panaNames must hold that index.
+		holder.binding.setPana(panaNames.get(holder.getAdapterPosition()));
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// A null list gives zero rows.
 		return panaNames == null ? 0 : panaNames.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
-	public static final class PlaceBetPanaHolder extends RecyclerView.a0_2 {
+	public static final class PlaceBetPanaHolder extends RecyclerView.ViewHolder {
 		public final PlaceBetPanaBinding binding;
 
 		public PlaceBetPanaHolder(PlaceBetPanaBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

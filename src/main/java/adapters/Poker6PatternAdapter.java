@@ -1,6 +1,7 @@
 package adapters;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,14 +17,14 @@ import app.databinding.Poker6PatternRowBinding;
 /**
  * Binds one Sub per row, sharing the fancy list and click listener across rows.
  */
-public final class Poker6PatternAdapter extends RecyclerView.e_2 {
+public final class Poker6PatternAdapter extends RecyclerView.Adapter {
 
     public final List<TeenPatti20Data.Data.Sub> items;
     public final List<CasinoBookData.Data.Fancy> fancyItems;
     public final View.OnClickListener clickListener;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Poker6PatternRowBinding rowBinding = (Poker6PatternRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_poker6_pattern, parent);
         return new Poker6PatternViewHolder(rowBinding);
     }
@@ -40,23 +41,23 @@ public final class Poker6PatternAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // Null items means an empty list, not a crash.
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         // Ids equal row indexes, so they stay tied to an item only while the list order is
         // unchanged.
         return position;
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Poker6PatternViewHolder viewHolder = (Poker6PatternViewHolder) holder;
 
-        TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.d());
+        TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.getAdapterPosition());
 
         viewHolder.binding.t0(moreSubData);
         viewHolder.binding.v0(position);
@@ -66,12 +67,12 @@ public final class Poker6PatternAdapter extends RecyclerView.e_2 {
     }
 
 
-    public static final class Poker6PatternViewHolder extends RecyclerView.a0_2 {
+    public static final class Poker6PatternViewHolder extends RecyclerView.ViewHolder {
 
         public Poker6PatternRowBinding binding;
 
         public Poker6PatternViewHolder(Poker6PatternRowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,6 +1,7 @@
 package adapters;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,7 @@ import app.databinding.PokerHandsRowBinding;
 /**
  * Shows one row per Sub; the string list, fancy list and click listener are shared by every row.
  */
-public final class PokerHandsAdapter extends RecyclerView.e_2 {
+public final class PokerHandsAdapter extends RecyclerView.Adapter {
 
     public final List<TeenPatti20Data.Data.Sub> items;
     public final List<String> stringItems;
@@ -24,7 +25,7 @@ public final class PokerHandsAdapter extends RecyclerView.e_2 {
     public final View.OnClickListener callback;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         PokerHandsRowBinding binding = (PokerHandsRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_poker6_hands, parent);
         return new PokerHandsViewHolder(binding);
     }
@@ -47,22 +48,22 @@ public final class PokerHandsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // A null items list gives zero rows instead of an exception.
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         // The id is the row index, so a row's id changes when rows before it are inserted or
         // removed.
         return position;
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PokerHandsViewHolder casinoViewHolder = (PokerHandsViewHolder) holder;
-        TeenPatti20Data.Data.Sub moreSubData = items.get(casinoViewHolder.d());
+        TeenPatti20Data.Data.Sub moreSubData = items.get(casinoViewHolder.getAdapterPosition());
 
         casinoViewHolder.binding.u0(moreSubData);
         casinoViewHolder.binding.w0(position);
@@ -72,12 +73,12 @@ public final class PokerHandsAdapter extends RecyclerView.e_2 {
 
     }
 
-    public static final class PokerHandsViewHolder extends RecyclerView.a0_2 {
+    public static final class PokerHandsViewHolder extends RecyclerView.ViewHolder {
 
         public PokerHandsRowBinding binding;
 
         public PokerHandsViewHolder(PokerHandsRowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -16,14 +18,14 @@ import app.databinding.QueenRowBinding;
  * One row per Sub; the sportbet list and bet listener are shared by all rows, and no row index is
  * bound.
  */
-public final class QueenAdapter extends RecyclerView.e_2 {
+public final class QueenAdapter extends RecyclerView.Adapter {
 
     public final List<TeenPatti20Data.Data.Sub> items;
     public final List<CasinoBookData.Data.Sportbet> sportbets;
     public final BetSelectListener callback;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         QueenRowBinding binding = (QueenRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_queen, parent);
         return new QueenViewHolder(binding);
     }
@@ -39,10 +41,10 @@ public final class QueenAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         QueenViewHolder viewHolder = (QueenViewHolder) holder;
 
-        TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.d());
+        TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.getAdapterPosition());
 
         viewHolder.binding.t0(moreSubData);
         viewHolder.binding.s0(sportbets);
@@ -51,29 +53,29 @@ public final class QueenAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // Returns zero rows for a null items list.
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         // Each id is the row index, valid only while the order is fixed.
         return position;
     }
 
     // Stable ids are always enabled
     @Override
-    public void l(boolean stableIds) {
-        super.l(true);
+    public void setHasStableIds(boolean stableIds) {
+        super.setHasStableIds(true);
     }
 
-    public static final class QueenViewHolder extends RecyclerView.a0_2 {
+    public static final class QueenViewHolder extends RecyclerView.ViewHolder {
 
         public final QueenRowBinding binding;
 
         public QueenViewHolder(QueenRowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

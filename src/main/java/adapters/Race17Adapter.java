@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -16,14 +18,14 @@ import app.databinding.Race17RowBinding;
  * Binds one Sub per row together with the shared fancy list and bet listener; no row index or
  * label is passed.
  */
-public final class Race17Adapter extends RecyclerView.e_2 {
+public final class Race17Adapter extends RecyclerView.Adapter {
 
     public final List<TeenPatti20Data.Data.Sub> items;
     public final List<CasinoBookData.Data.Fancy> fancyItems;
     public final BetSelectListener callback;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Race17RowBinding binding = (Race17RowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_race17, parent);
         return new Race17ViewHolder(binding);
     }
@@ -39,10 +41,10 @@ public final class Race17Adapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Race17ViewHolder viewHolder = (Race17ViewHolder) holder;
 
-        TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.d());
+        TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.getAdapterPosition());
 
         viewHolder.binding.t0(moreSubData);
         viewHolder.binding.s0(fancyItems);
@@ -51,29 +53,29 @@ public final class Race17Adapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // A null items list is shown as empty.
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         // The id is just the row index, so it follows position rather than the item.
         return position;
     }
 
     // Stable ids are always enabled
     @Override
-    public void l(boolean stableIds) {
-        super.l(true);
+    public void setHasStableIds(boolean stableIds) {
+        super.setHasStableIds(true);
     }
 
-    public static final class Race17ViewHolder extends RecyclerView.a0_2 {
+    public static final class Race17ViewHolder extends RecyclerView.ViewHolder {
 
         public final Race17RowBinding binding;
 
         public Race17ViewHolder(Race17RowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

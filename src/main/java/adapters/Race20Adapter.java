@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -16,7 +18,7 @@ import app.databinding.Race20RowBinding;
 /**
  * Each row pairs a Sub with one of four fixed labels, so the list may hold at most four items.
  */
-public final class Race20Adapter extends RecyclerView.e_2 {
+public final class Race20Adapter extends RecyclerView.Adapter {
 
     public final List<TeenPatti20Data.Data.Sub> items;
     public final List<CasinoBookData.Data.Sportbet> sportbets;
@@ -24,7 +26,7 @@ public final class Race20Adapter extends RecyclerView.e_2 {
     public final String[] labels;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Race20RowBinding binding = (Race20RowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_race20, parent);
         return new Race20ViewHolder(binding);
     }
@@ -40,11 +42,11 @@ public final class Race20Adapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Race20ViewHolder viewHolder = (Race20ViewHolder) holder;
 
-        viewHolder.binding.u0(items.get(viewHolder.d()));
-        // The label comes from the position argument while the Sub comes from viewHolder.d().
+        viewHolder.binding.u0(items.get(viewHolder.getAdapterPosition()));
+        // The label comes from the position argument while the Sub comes from getAdapterPosition().
         // Position 4 or above is past the end of labels and throws IndexOutOfBoundsException.
         viewHolder.binding.t0(Arrays.asList(labels).get(position));
         viewHolder.binding.s0(sportbets);
@@ -53,28 +55,28 @@ public final class Race20Adapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // Null items is treated as no rows.
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     // Stable ids are always enabled
     @Override
-    public void l(boolean stableIds) {
-        super.l(true);
+    public void setHasStableIds(boolean stableIds) {
+        super.setHasStableIds(true);
     }
 
-    public static final class Race20ViewHolder extends RecyclerView.a0_2 {
+    public static final class Race20ViewHolder extends RecyclerView.ViewHolder {
 
         public final Race20RowBinding binding;
 
         public Race20ViewHolder(Race20RowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.wolf777.R;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * One row per result card string.
  */
-public final class ResultCardsAdapter extends RecyclerView.e_2 {
+public final class ResultCardsAdapter extends RecyclerView.Adapter {
 
 	public final List<String> resultCards;
 
@@ -23,31 +25,31 @@ public final class ResultCardsAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		return new ResultCardsHolder((Card32ResultBinding) androidx.activity.e_2.b(parent, R.layout.row_item_card32_result_cards, parent));
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		((ResultCardsHolder) viewHolder).binding.setCard(resultCards.get(position));
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// A null list gives zero rows instead of failing.
 		return resultCards == null ? 0 : resultCards.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
-	public static final class ResultCardsHolder extends RecyclerView.a0_2 {
+	public static final class ResultCardsHolder extends RecyclerView.ViewHolder {
 		public Card32ResultBinding binding;
 
 		public ResultCardsHolder(Card32ResultBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

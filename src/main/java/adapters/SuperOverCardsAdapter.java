@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.wolf777.R;
@@ -12,12 +14,12 @@ import app.databinding.SuperOverCardsRowBinding;
 /**
  * Shows one card string per row.
  */
-public final class SuperOverCardsAdapter extends RecyclerView.e_2 {
+public final class SuperOverCardsAdapter extends RecyclerView.Adapter {
 
     public final List<String> cards;
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SuperOverCardsRowBinding binding = (SuperOverCardsRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_super_over_cards, parent);
         return new SuperOverCardsViewHolder(binding);
     }
@@ -28,18 +30,18 @@ public final class SuperOverCardsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // Null cards means zero rows.
         return this.cards == null ? 0 : this.cards.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SuperOverCardsViewHolder viewHolder = (SuperOverCardsViewHolder) holder;
 
         // Any string of exactly four characters is shown as "0"; all other lengths pass through
@@ -51,12 +53,12 @@ public final class SuperOverCardsAdapter extends RecyclerView.e_2 {
     }
 
 
-    public static final class SuperOverCardsViewHolder extends RecyclerView.a0_2 {
+    public static final class SuperOverCardsViewHolder extends RecyclerView.ViewHolder {
 
         public SuperOverCardsRowBinding binding;
 
         public SuperOverCardsViewHolder(SuperOverCardsRowBinding binding) {
-            super(binding.A0);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.SuperOverRulesData;
@@ -13,7 +15,7 @@ import java.util.List;
 /**
  * One row per rules entry, showing its sCard and sBall values.
  */
-public final class SuperOverRulesAdapter extends RecyclerView.e_2 {
+public final class SuperOverRulesAdapter extends RecyclerView.Adapter {
 
 	public final List<SuperOverRulesData.Data> superOverRules;
 
@@ -23,12 +25,12 @@ public final class SuperOverRulesAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		return new SuperOverRulesHolder((SuperOverRuleBinding) androidx.activity.e_2.b(parent, R.layout.row_item_superover_card_rules, parent));
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		SuperOverRulesHolder holder = (SuperOverRulesHolder) viewHolder;
 		SuperOverRulesData.Data data = superOverRules.get(position);
 		holder.binding.setCard(data.sCard);
@@ -36,21 +38,21 @@ public final class SuperOverRulesAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// A null list gives zero rows instead of failing.
 		return superOverRules == null ? 0 : superOverRules.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
-	public static final class SuperOverRulesHolder extends RecyclerView.a0_2 {
+	public static final class SuperOverRulesHolder extends RecyclerView.ViewHolder {
 		public SuperOverRuleBinding binding;
 
 		public SuperOverRulesHolder(SuperOverRuleBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

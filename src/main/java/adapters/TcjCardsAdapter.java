@@ -3,7 +3,9 @@ package adapters;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.dcasino.Cards;
@@ -18,7 +20,7 @@ import java.util.List;
  * Cards that can be checked. A checked card's row gets the success colour and any other row stays
  * transparent.
  */
-public final class TcjCardsAdapter extends RecyclerView.e_2 {
+public final class TcjCardsAdapter extends RecyclerView.Adapter {
 
 	public final Context context;
 	public List<Cards> cards;
@@ -33,43 +35,43 @@ public final class TcjCardsAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		return new TcjCardsHolder((TcjCardsBinding) androidx.activity.e_2.b(parent, R.layout.row_item_tcj_cards, parent));
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		TcjCardsHolder holder = (TcjCardsHolder) viewHolder;
 		holder.binding.setCard(cards.get(position));
 		holder.binding.setClickListener(clickListener);
 
 		// The colour is set in both branches, so a reused row never keeps the colour of an earlier
 		// checked card.
-		holder.binding.cardLayout.setBackgroundColor(cards.get(holder.d()).isChecked() ? b0.a_2.b(context, R.color.colorSuccess) : Color.TRANSPARENT);
+		holder.binding.cardLayout.setBackgroundColor(cards.get(holder.getAdapterPosition()).isChecked() ? ContextCompat.getColor(context, R.color.colorSuccess) : Color.TRANSPARENT);
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// There is no null check here, so cards must not be null.
 		return cards.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
 	// Stable ids are always enabled, whatever the caller asks for.
 	@Override
-	public final void l(boolean hasStableIds) {
-		super.l(true);
+	public final void setHasStableIds(boolean hasStableIds) {
+		super.setHasStableIds(true);
 	}
 
-	public static final class TcjCardsHolder extends RecyclerView.a0_2 {
+	public static final class TcjCardsHolder extends RecyclerView.ViewHolder {
 		public TcjCardsBinding binding;
 
 		public TcjCardsHolder(TcjCardsBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

@@ -1,6 +1,7 @@
 package adapters;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,7 @@ import java.util.List;
  * Each row combines the back, lay-back and lay subs at the same index, plus the shared fancy list
  * and click listener.
  */
-public final class TeenOpenAdapter extends RecyclerView.e_2 {
+public final class TeenOpenAdapter extends RecyclerView.Adapter {
 
 	public final List<String> titles;
 	public final List<TeenPatti20Data.Data.Sub> backSubs;
@@ -41,14 +42,14 @@ public final class TeenOpenAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		TeenOpenBinding binding = (TeenOpenBinding) androidx.activity.e_2.b(parent, R.layout.row_item_teen_open, parent);
 		TeenOpenHolder holder = new TeenOpenHolder(binding);
 		return holder;
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		TeenOpenHolder holder = (TeenOpenHolder) viewHolder;
 		// Titles are optional. With null or empty titles, neither the titles nor the position are
 		// set on the binding here.
@@ -65,27 +66,27 @@ public final class TeenOpenAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// Only backSubs sets the length. A null backSubs gives zero rows.
 		return backSubs == null ? 0 : backSubs.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
 	// Stable ids are always enabled, whatever the caller asks for.
 	@Override
-	public final void l(boolean hasStableIds) {
-		super.l(true);
+	public final void setHasStableIds(boolean hasStableIds) {
+		super.setHasStableIds(true);
 	}
 
-	public static final class TeenOpenHolder extends RecyclerView.a0_2 {
+	public static final class TeenOpenHolder extends RecyclerView.ViewHolder {
 		public final TeenOpenBinding binding;
 
 		public TeenOpenHolder(TeenOpenBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

@@ -1,6 +1,7 @@
 package adapters;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,7 @@ import java.util.List;
  * Each row shows the first, second and third subs at one index, with the shared fancy list and
  * click listener.
  */
-public final class TeenTestAdapter extends RecyclerView.e_2 {
+public final class TeenTestAdapter extends RecyclerView.Adapter {
 
 	public final List<TeenPatti20Data.Data.Sub> firstSubs;
 	public final List<TeenPatti20Data.Data.Sub> secondSubs;
@@ -39,14 +40,14 @@ public final class TeenTestAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		TeenTestBinding binding = (TeenTestBinding) androidx.activity.e_2.b(parent, R.layout.row_item_teen_test, parent);
 		TeenTestHolder holder = new TeenTestHolder(binding);
 		return holder;
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		TeenTestHolder holder = (TeenTestHolder) viewHolder;
 		holder.binding.setFirstSub(firstSubs.get(position));
 		holder.binding.setSecondSub(secondSubs.get(position));
@@ -57,27 +58,27 @@ public final class TeenTestAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// A null firstSubs gives zero rows, whatever the other lists hold.
 		return firstSubs == null ? 0 : firstSubs.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
 	// Stable ids are always enabled, whatever the caller asks for.
 	@Override
-	public final void l(boolean hasStableIds) {
-		super.l(true);
+	public final void setHasStableIds(boolean hasStableIds) {
+		super.setHasStableIds(true);
 	}
 
-	public static final class TeenTestHolder extends RecyclerView.a0_2 {
+	public static final class TeenTestHolder extends RecyclerView.ViewHolder {
 		public final TeenTestBinding binding;
 
 		public TeenTestHolder(TeenTestBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

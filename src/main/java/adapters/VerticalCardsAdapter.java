@@ -1,5 +1,7 @@
 package adapters;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.wolf777.R;
@@ -12,7 +14,7 @@ import app.databinding.VerticalCardsBinding;
 /**
  * One row per card string.
  */
-public final class VerticalCardsAdapter extends RecyclerView.e_2 {
+public final class VerticalCardsAdapter extends RecyclerView.Adapter {
 
 	public VerticalCardsAdapter(ArrayList cards) {
 
@@ -24,32 +26,32 @@ public final class VerticalCardsAdapter extends RecyclerView.e_2 {
 	public final List<String> cards;
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		return new VerticalCardsHolder((VerticalCardsBinding) androidx.activity.e_2.b(parent, R.layout.row_item_vertical_cards, parent));
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, final int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
 		((VerticalCardsHolder) viewHolder).binding.setCard(cards.get(position));
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// A null list gives zero rows.
 		return cards == null ? 0 : cards.size();
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		// The value returned is the position itself, not anything taken from the card.
 		return position;
 	}
 
-	public static final class VerticalCardsHolder extends RecyclerView.a0_2 {
+	public static final class VerticalCardsHolder extends RecyclerView.ViewHolder {
 		public VerticalCardsBinding binding;
 
 		public VerticalCardsHolder(VerticalCardsBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

@@ -3,6 +3,7 @@ package adapters;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,11 +14,13 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.wolf777.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.Gson;
 
 import java.util.List;
 
-import h4.ThemeJsonSource;
+import storage.ThemeJsonSource;
 import w3.AppSettings;
 import app.databinding.VcasinoCoinsBinding;
 
@@ -25,7 +28,7 @@ import app.databinding.VcasinoCoinsBinding;
  * A fixed strip of six coins. The coin at currentIndex is marked and turned, and each coin image
  * is loaded by its index plus one.
  */
-public final class VirtualCoinsAdapter extends RecyclerView.e_2 {
+public final class VirtualCoinsAdapter extends RecyclerView.Adapter {
 
 	public final Context context;
 	public final List<ButtonListData.Data.T1> coins;
@@ -36,9 +39,9 @@ public final class VirtualCoinsAdapter extends RecyclerView.e_2 {
 	public static int selectedPosition = -1;
 	public int currentIndex;
 	public final ThemeData theme;
-	public final com.google.android.material.bottomsheet.c bottomSheet;
+	public final BottomSheetDialogFragment bottomSheet;
 
-	public VirtualCoinsAdapter(Context context, List<ButtonListData.Data.T1> coins, com.google.android.material.bottomsheet.c bottomSheet) {
+	public VirtualCoinsAdapter(Context context, List<ButtonListData.Data.T1> coins, BottomSheetDialogFragment bottomSheet) {
 		this.context = context;
 		this.coins = coins;
 		// Read once at construction, so later changes to AppSettings.selectedCoinIndex do not
@@ -46,28 +49,28 @@ public final class VirtualCoinsAdapter extends RecyclerView.e_2 {
 		this.currentIndex = AppSettings.selectedCoinIndex;
 		// Parsed on every construction. If parsing yields null, coin images are skipped in
 		// binding.
-		this.theme = new Gson().fromJson(ThemeJsonSource.getThemeJson(), ThemeData.class);
+		this.theme = new Gson().fromJson(ThemeJsonSource.getJson(), ThemeData.class);
 		this.bottomSheet = bottomSheet;
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		VcasinoCoinsBinding binding = (VcasinoCoinsBinding) androidx.activity.e_2.b(parent, R.layout.row_item_vcasino_coins, parent);
 		VirtualCoinsHolder holder = new VirtualCoinsHolder(binding);
 		return holder;
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		VirtualCoinsHolder holder = (VirtualCoinsHolder) viewHolder;
 
 		// Writes the row's index back into the coin item, so each coin records its own slot.
-		coins.get(holder.d()).selectedPosition = holder.d();
-		holder.binding.setCoin(coins.get(holder.d()));
+		coins.get(holder.getAdapterPosition()).selectedPosition = holder.getAdapterPosition();
+		holder.binding.setCoin(coins.get(holder.getAdapterPosition()));
 		holder.amountView.setTextColor(context.getResources().getColor(R.color.colorBlack));
 
-		if (currentIndex == holder.d()) {
-			selectedPosition = holder.d();
+		if (currentIndex == holder.getAdapterPosition()) {
+			selectedPosition = holder.getAdapterPosition();
 			holder.amountView.setTextColor(context.getResources().getColor(R.color.colorBlack));
 			holder.unselectedIcon.setVisibility(View.GONE);
 			// Adds 60 degrees to the current rotation, so each rebind of the marked row turns the
@@ -80,38 +83,38 @@ public final class VirtualCoinsAdapter extends RecyclerView.e_2 {
 
 		if (theme != null) {
 			RequestBuilder<Drawable> requestBuilder = Glide.with(context)
-					.load(theme.data.apkAssetsUrl + "img/virtual-casino/coins/"+ (holder.d()+1) + ".png");
-			w7.d_2 imageOptions = w7.d_2.g();
-			imageOptions.c(200);
-			requestBuilder.U(imageOptions).into(holder.binding.coinImage);
+					.load(theme.data.apkAssetsUrl + "img/virtual-casino/coins/"+ (holder.getAdapterPosition()+1) + ".png");
+			DrawableTransitionOptions imageOptions = DrawableTransitionOptions.withCrossFade();
+			imageOptions.crossFade(200);
+			requestBuilder.transition(imageOptions).into(holder.binding.coinImage);
 		}
 
 		// A new listener replaces the old one on every bind.
-		holder.b.setOnClickListener(new CoinClickListener(1, this, holder));
+		holder.itemView.setOnClickListener(new CoinClickListener(1, this, holder));
 	}
 
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// Always six rows when coins is non-null, whatever its size, so coins must hold at least
 		// six entries.
 		return coins == null ? 0 : 6;
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
-	public static final class VirtualCoinsHolder extends RecyclerView.a0_2 {
+	public static final class VirtualCoinsHolder extends RecyclerView.ViewHolder {
 		public final VcasinoCoinsBinding binding;
 		public TextView amountView;
 		public ImageView unselectedIcon;
 
 		public VirtualCoinsHolder(VcasinoCoinsBinding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
-			amountView = (TextView) binding.A0.findViewById(R.id.row_item_vcasino_coins_tv_amount);
-			unselectedIcon = (ImageView) binding.A0.findViewById(R.id.row_item_vcasino_coins_iv_unselect);
+			amountView = (TextView) binding.getRoot().findViewById(R.id.row_item_vcasino_coins_tv_amount);
+			unselectedIcon = (ImageView) binding.getRoot().findViewById(R.id.row_item_vcasino_coins_iv_unselect);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package adapters;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,7 @@ import app.databinding.War2020Binding;
  * Every row gets the full subs and suits lists plus its own position, so the binding picks its
  * entries by that position.
  */
-public final class WarCardsAdapter extends RecyclerView.e_2 {
+public final class WarCardsAdapter extends RecyclerView.Adapter {
 
 	public final List<TeenPatti20Data.Data.Sub> subs;
 	public final List<CasinoBookData.Data.Fancy> fancyList;
@@ -35,14 +36,14 @@ public final class WarCardsAdapter extends RecyclerView.e_2 {
 	}
 
 	@Override
-	public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		return new WarCardsHolder((War2020Binding) androidx.activity.e_2.b(parent, R.layout.row_item_war_2020, parent));
 	}
 
 	@Override
-	public final void h(RecyclerView.a0_2 viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		WarCardsHolder holder = (WarCardsHolder) viewHolder;
-		TeenPatti20Data.Data.Sub data = subs.get(holder.d());
+		TeenPatti20Data.Data.Sub data = subs.get(holder.getAdapterPosition());
 		holder.binding.setSubs(subs);
 		holder.binding.setSuits(suits);
 		// The position passed here is the index the binding uses against subs and suits.
@@ -53,21 +54,21 @@ public final class WarCardsAdapter extends RecyclerView.e_2 {
 
 	// The last four subs are not shown as rows.
 	@Override
-	public final int b() {
+	public final int getItemCount() {
 		// subs must hold at least four entries. For example, 10 subs give 6 rows.
 		return subs == null ? 0 : subs.size() - 4;
 	}
 
 	@Override
-	public final long c(int position) {
+	public final long getItemId(int position) {
 		return position;
 	}
 
-	public static final class WarCardsHolder extends RecyclerView.a0_2 {
+	public static final class WarCardsHolder extends RecyclerView.ViewHolder {
 		public War2020Binding binding;
 
 		public WarCardsHolder(War2020Binding binding) {
-			super(binding.A0);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}
