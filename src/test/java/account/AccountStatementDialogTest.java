@@ -46,7 +46,7 @@ public class AccountStatementDialogTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AccountStatementDialog dialog = new AccountStatementDialog(detail);
         dialog.show(activity.getSupportFragmentManager(), dialog.getTag());
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return dialog;
     }
 

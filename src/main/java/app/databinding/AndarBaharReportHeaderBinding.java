@@ -36,6 +36,7 @@ public abstract class AndarBaharReportHeaderBinding extends ReportHeaderBinding 
 
     public void setGtype(String gtype) {
         this.gtype = gtype;
+        pending = true;
         requestRebind();
     }
 

@@ -31,11 +31,13 @@ public abstract class CmeterReportHeaderBinding extends ReportHeaderBinding {
 
     public void setCard1(String card1) {
         this.card1 = card1;
+        pending = true;
         requestRebind();
     }
 
     public void setCard2(String card2) {
         this.card2 = card2;
+        pending = true;
         requestRebind();
     }
 

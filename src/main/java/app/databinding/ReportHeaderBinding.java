@@ -20,6 +20,7 @@ public abstract class ReportHeaderBinding extends ViewDataBinding {
     protected AccountStatementDetailData report;
     protected List<String> resultLabels;
     protected List<String> resultCards;
+    protected boolean pending;
 
     protected ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -31,21 +32,25 @@ public abstract class ReportHeaderBinding extends ViewDataBinding {
 
     public void setReport(AccountStatementDetailData report) {
         this.report = report;
+        pending = true;
         requestRebind();
     }
 
     public void setResultLabels(List<String> resultLabels) {
         this.resultLabels = resultLabels;
+        pending = true;
         requestRebind();
     }
 
     public void setResultCards(List<String> resultCards) {
         this.resultCards = resultCards;
+        pending = true;
         requestRebind();
     }
 
     @Override
     protected void executeBindings() {
+        pending = false;
         if (resultView != null && report != null && report.data.t1.win != null) {
             resultView.setText("Winner: " + report.data.t1.win);
         }
@@ -59,11 +64,12 @@ public abstract class ReportHeaderBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return pending;
     }
 
     @Override
     public void invalidateAll() {
+        pending = true;
         requestRebind();
     }
 

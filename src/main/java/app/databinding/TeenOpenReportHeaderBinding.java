@@ -21,6 +21,7 @@ public abstract class TeenOpenReportHeaderBinding extends ReportHeaderBinding {
 
     public void setResultBox(List<String> resultBox) {
         this.resultBox = resultBox;
+        pending = true;
         requestRebind();
     }
 
