@@ -2,9 +2,9 @@ package app.tabs.adapter;
 
 import android.os.Parcelable;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.ButtonListData;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import f5.ButtonGridFragment;
 
-public final class GroupedButtonPagerAdapter extends j0_2 {
+public final class GroupedButtonPagerAdapter extends FragmentPagerAdapter {
     public final List<ButtonListData.Data.T1> buttons;
     public final String gameType;
     public final List<String> titles;
@@ -22,7 +22,7 @@ public final class GroupedButtonPagerAdapter extends j0_2 {
      * The page count comes from titles alone. Every page gets its position with the same gameType
      * and full buttons list.
      */
-    public GroupedButtonPagerAdapter(e0_2 manager, ArrayList titles, String gameType, ArrayList buttons) {
+    public GroupedButtonPagerAdapter(FragmentManager manager, ArrayList titles, String gameType, ArrayList buttons) {
         super(manager, 0);
         this.titles = titles;
         this.gameType = gameType;
@@ -30,29 +30,29 @@ public final class GroupedButtonPagerAdapter extends j0_2 {
     }
 
     @Override
-    public final o_2 l(int position) {
+    public final Fragment getItem(int position) {
         // The fragment is rebuilt on each call, with no state restored.
         return new ButtonGridFragment(position, this.gameType, this.buttons);
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.titles.size();
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         // position must be below titles.size().
         return this.titles.get(position);
     }
 
     // Page state is neither restored nor saved
     @Override
-    public final void h(Parcelable parcelable, ClassLoader classLoader) {
+    public final void restoreState(Parcelable parcelable, ClassLoader classLoader) {
     }
 
     @Override
-    public final Parcelable i() {
+    public final Parcelable saveState() {
         return null;
     }
 }

@@ -2,9 +2,9 @@ package app.tabs.adapter;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData;
 
@@ -12,12 +12,12 @@ import w4.GameFragment;
 
 import w4.LiveCasinoGameFragment;
 
-public final class OwnCasinoSubTabPagerAdapter extends j0_2 {
+public final class OwnCasinoSubTabPagerAdapter extends FragmentPagerAdapter {
     public final String category;
     public final int ctype;
     public final OwnCasinoSubTabListData.Data subTabData;
 
-    public OwnCasinoSubTabPagerAdapter(e0_2 manager, String category, int ctype, OwnCasinoSubTabListData.Data subTabData) {
+    public OwnCasinoSubTabPagerAdapter(FragmentManager manager, String category, int ctype, OwnCasinoSubTabListData.Data subTabData) {
         super(manager, 0);
         this.category = category;
         this.ctype = ctype;
@@ -25,7 +25,7 @@ public final class OwnCasinoSubTabPagerAdapter extends j0_2 {
     }
 
     @Override
-    public final o_2 l(int position) {
+    public final Fragment getItem(int position) {
         // Category "LC" in any letter case, or ctype 19, selects the live-casino page. Everything
         // else gets GameFragment. category must not be null.
         if (this.category.equalsIgnoreCase("LC") || this.ctype == 19) {
@@ -36,7 +36,7 @@ public final class OwnCasinoSubTabPagerAdapter extends j0_2 {
             // The live-casino page receives ctype under "c_type".
             bundle.putInt("c_type", cType);
             bundle.putInt("game_id", gameId);
-            liveCasinoGameFragment.a0(bundle);
+            liveCasinoGameFragment.setArguments(bundle);
             return liveCasinoGameFragment;
         }
         int gameId = this.subTabData.t1.get(position).gmid;
@@ -46,18 +46,18 @@ public final class OwnCasinoSubTabPagerAdapter extends j0_2 {
         bundle.putInt("game_id", gameId);
         // This page receives ctype under "ctype", not "c_type" as the live-casino page does.
         bundle.putInt("ctype", cType);
-        gameFragment.a0(bundle);
+        gameFragment.setArguments(bundle);
         return gameFragment;
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         // The page count, titles and game ids all come from subTabData.t1, one entry per position.
         return this.subTabData.t1.size();
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         return this.subTabData.t1.get(position).gname;
     }
 }

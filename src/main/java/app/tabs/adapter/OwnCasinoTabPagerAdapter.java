@@ -3,14 +3,14 @@ package app.tabs.adapter;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 
-public final class OwnCasinoTabPagerAdapter extends j0_2 {
+public final class OwnCasinoTabPagerAdapter extends FragmentPagerAdapter {
     public final OwnCasinoTabListData casinoTabs;
     public final Context context;
     public final String[] tabNames;
@@ -19,7 +19,7 @@ public final class OwnCasinoTabPagerAdapter extends j0_2 {
      * The page count, titles and page arguments all come from casinoTabs.data, one entry per page.
      * tabNames plays no part in them.
      */
-    public OwnCasinoTabPagerAdapter(e0_2 manager, s_2 activity, String[] tabNames, OwnCasinoTabListData casinoTabs) {
+    public OwnCasinoTabPagerAdapter(FragmentManager manager, FragmentActivity activity, String[] tabNames, OwnCasinoTabListData casinoTabs) {
         super(manager, 1);
         this.context = activity;
         this.tabNames = tabNames;
@@ -27,7 +27,7 @@ public final class OwnCasinoTabPagerAdapter extends j0_2 {
     }
 
     @Override
-    public final o_2 l(int position) {
+    public final Fragment getItem(int position) {
         // position indexes data directly, so it must be below data.size().
         String type = this.casinoTabs.data.get(position).type;
         int cType = this.casinoTabs.data.get(position).ctype;
@@ -36,17 +36,17 @@ public final class OwnCasinoTabPagerAdapter extends j0_2 {
         // The entry's ctype and type travel in a Bundle under the keys "c_type" and "type".
         bundle.putInt("c_type", cType);
         bundle.putString("type", type);
-        casinoTabFragment.a0(bundle);
+        casinoTabFragment.setArguments(bundle);
         return casinoTabFragment;
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.casinoTabs.data.size();
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         return this.casinoTabs.data.get(position).cname;
     }
 }

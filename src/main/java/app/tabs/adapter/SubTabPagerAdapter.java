@@ -2,9 +2,9 @@ package app.tabs.adapter;
 
 import android.os.Parcelable;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.ButtonListData;
 
@@ -15,12 +15,12 @@ import q5.ButtonHomeFragment;
 
 import q5.ButtonTabFragment;
 
-public final class SubTabPagerAdapter extends j0_2 {
+public final class SubTabPagerAdapter extends FragmentPagerAdapter {
     public final List<ButtonListData.Data.T1> buttons;
     public final String gameType;
     public final List<String> titles;
 
-    public SubTabPagerAdapter(e0_2 manager, ArrayList titles, String gameType, ArrayList buttons) {
+    public SubTabPagerAdapter(FragmentManager manager, ArrayList titles, String gameType, ArrayList buttons) {
         super(manager, 0);
         this.titles = titles;
         this.gameType = gameType;
@@ -28,9 +28,9 @@ public final class SubTabPagerAdapter extends j0_2 {
     }
 
     @Override
-    public final o_2 l(int position) {
+    public final Fragment getItem(int position) {
         // Position 0 is the home page and 1 the tab page. Any other position returns null while
-        // c() counts every title, so titles must hold at most two.
+        // getCount() counts every title, so titles must hold at most two.
         if (position != 0) {
             if (position != 1) {
                 return null;
@@ -41,22 +41,22 @@ public final class SubTabPagerAdapter extends j0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.titles.size();
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         return this.titles.get(position);
     }
 
     // Page state is neither restored nor saved
     @Override
-    public final void h(Parcelable parcelable, ClassLoader classLoader) {
+    public final void restoreState(Parcelable parcelable, ClassLoader classLoader) {
     }
 
     @Override
-    public final Parcelable i() {
+    public final Parcelable saveState() {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package app.tabs.adapter;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -13,20 +13,20 @@ import k5.TeenPatti20Fragment;
 
 import k5.TeenPattiInfoFragment;
 
-public final class TeenPattiDataPagerAdapter extends j0_2 {
+public final class TeenPattiDataPagerAdapter extends FragmentPagerAdapter {
     public final TeenPatti20Data data;
     public final List<String> titles;
 
-    public TeenPattiDataPagerAdapter(e0_2 manager, ArrayList titles, TeenPatti20Data data) {
+    public TeenPattiDataPagerAdapter(FragmentManager manager, ArrayList titles, TeenPatti20Data data) {
         super(manager, 1);
         this.titles = titles;
         this.data = data;
     }
 
     @Override
-    public final o_2 l(int position) {
+    public final Fragment getItem(int position) {
         // Position 0 is the info page and 1 is built from data. Beyond that the result is null
-        // while c() still counts every title, so titles must hold at most two.
+        // while getCount() still counts every title, so titles must hold at most two.
         if (position != 0) {
             if (position != 1) {
                 return null;
@@ -37,12 +37,12 @@ public final class TeenPattiDataPagerAdapter extends j0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.titles.size();
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         return this.titles.get(position);
     }
 }

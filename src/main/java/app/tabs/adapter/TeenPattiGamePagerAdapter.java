@@ -1,8 +1,8 @@
 package app.tabs.adapter;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -24,12 +24,12 @@ import n5.GameTabFragment11;
 import n5.GameTabFragment12;
 import n5.GameTabFragment13;
 
-public final class TeenPattiGamePagerAdapter extends j0_2 {
+public final class TeenPattiGamePagerAdapter extends FragmentPagerAdapter {
     public final List<ButtonListData.Data.T1> buttons;
     public final String gameType;
     public final List<TeenPatti20Data.Data.Sub> subTabs;
 
-    public TeenPattiGamePagerAdapter(e0_2 manager, ArrayList subTabs, String gameType, ArrayList buttons) {
+    public TeenPattiGamePagerAdapter(FragmentManager manager, ArrayList subTabs, String gameType, ArrayList buttons) {
         super(manager, 1);
         this.subTabs = subTabs;
         this.gameType = gameType;
@@ -37,7 +37,7 @@ public final class TeenPattiGamePagerAdapter extends j0_2 {
     }
 
     @Override
-    public final o_2 l(int position) {
+    public final Fragment getItem(int position) {
         // Positions map to fragments in a fixed order that differs from their numbering. For
         // example, position 0 gets 12 and position 7 gets 01. All thirteen pages receive the same
         // gameType and buttons.
@@ -68,7 +68,7 @@ public final class TeenPattiGamePagerAdapter extends j0_2 {
                 return new GameTabFragment05(this.gameType, this.buttons);
             case 12:
                 return new GameTabFragment04(this.gameType, this.buttons);
-            // Positions 13 and up return null. c() counts subTabs, so more than thirteen entries
+            // Positions 13 and up return null. getCount() counts subTabs, so more than thirteen entries
             // give null pages.
             default:
                 return null;
@@ -76,12 +76,12 @@ public final class TeenPattiGamePagerAdapter extends j0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.subTabs.size();
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         // Titles follow the order of subTabs while fragments follow the fixed switch, so
         // reordering subTabs mislabels pages.
         return this.subTabs.get(position).tabName;

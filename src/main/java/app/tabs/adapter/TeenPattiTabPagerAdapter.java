@@ -1,8 +1,8 @@
 package app.tabs.adapter;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -16,12 +16,12 @@ import j5.TeenPattiResultFragment;
 
 import j5.TeenPattiRulesFragment;
 
-public final class TeenPattiTabPagerAdapter extends j0_2 {
+public final class TeenPattiTabPagerAdapter extends FragmentPagerAdapter {
     public final List<ButtonListData.Data.T1> buttons;
     public final String gameType;
     public final List<TeenPatti20Data.Data.Sub> subTabs;
 
-    public TeenPattiTabPagerAdapter(e0_2 manager, ArrayList subTabs, String gameType, ArrayList buttons) {
+    public TeenPattiTabPagerAdapter(FragmentManager manager, ArrayList subTabs, String gameType, ArrayList buttons) {
         super(manager, 1);
         this.subTabs = subTabs;
         this.gameType = gameType;
@@ -29,9 +29,9 @@ public final class TeenPattiTabPagerAdapter extends j0_2 {
     }
 
     @Override
-    public final o_2 l(int position) {
+    public final Fragment getItem(int position) {
         // Positions 0, 1 and 2 map to rules, result and history. Any other position returns null,
-        // while c() counts every subTabs entry, so more than three entries give null pages.
+        // while getCount() counts every subTabs entry, so more than three entries give null pages.
         if (position != 0) {
             if (position != 1) {
                 if (position != 2) {
@@ -45,14 +45,14 @@ public final class TeenPattiTabPagerAdapter extends j0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         // The titles come from subTabs, but the pages come from the fixed position mapping, so tab
         // names must follow that order.
         return this.subTabs.size();
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         return this.subTabs.get(position).tabName;
     }
 }

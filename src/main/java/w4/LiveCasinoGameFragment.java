@@ -1,0 +1,10 @@
+package w4;
+
+import base.TextPageFragment;
+
+public class LiveCasinoGameFragment extends TextPageFragment {
+    @Override
+    public String getText() {
+        return "game_id " + requireArguments().getInt("game_id") + ", c_type " + requireArguments().getInt("c_type");
+    }
+}

@@ -1,0 +1,21 @@
+package x5;
+
+import com.apps.project5.network.model.ButtonListData;
+
+import java.util.List;
+
+import base.TextPageFragment;
+
+public class ButtonListFragment extends TextPageFragment {
+    public final int position;
+
+    public ButtonListFragment(int position, String gameType, List<ButtonListData.Data.T1> buttons) {
+        super(gameType, buttons);
+        this.position = position;
+    }
+
+    @Override
+    public String getText() {
+        return position + ": " + super.getText();
+    }
+}
