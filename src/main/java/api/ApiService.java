@@ -1,7 +1,11 @@
 package api;
 
+import com.apps.project5.network.model.AccountStatementData;
+import com.apps.project5.network.model.AccountStatementDetailData;
+import com.apps.project5.network.model.ActivityLogData;
 import com.apps.project5.network.model.LoginData;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
+import com.apps.project5.network.model.TPReportData;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.TreeViewData;
 
@@ -25,4 +29,16 @@ public interface ApiService {
 
     @POST("login")
     Observable<LoginData> login(@Body HashMap<String, Object> params);
+
+    @POST("accountstatement")
+    Observable<AccountStatementData> getAccountStatement(@Body HashMap<String, Object> params);
+
+    @POST("accountstatementdetail")
+    Observable<AccountStatementDetailData> getAccountStatementDetail(@Body HashMap<String, Object> params);
+
+    @POST("activitylog")
+    Observable<ActivityLogData> getActivityLog(@Body HashMap<String, Object> params);
+
+    @POST("tpreport")
+    Observable<TPReportData> getTpReport(@Body HashMap<String, Object> params);
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import app.databinding.RowItemCricketV3ResultBinding;
 
 /**
- * Result rows in which score and wkt hold running totals over all rows up to and including this
+ * Result rows in which score and totalWkt hold running totals over all rows up to and including this
  * one.
  */
 public final class CricketV3ScoreAdapter extends RecyclerView.Adapter {
@@ -49,13 +49,14 @@ public final class CricketV3ScoreAdapter extends RecyclerView.Adapter {
         CricketV3ScoreData item = items.get(viewHolder.getAdapterPosition());
         // The first row's score is its own run, and each later row adds its run to the previous
         // row's score, so runs 4, 6 and 1 give scores 4, 10 and 11. This reads the previous item's
-        // score, so that row must have been bound first. wkt is overwritten in the same way with
-        // the running wicket count.
+        // score, so that row must have been bound first. totalWkt holds the running wicket count
+        // in the same way, from wkt, which stays as served.
         if (position == 0) {
             item.score = item.run;
+            item.totalWkt = item.wkt;
         } else {
             item.score = item.run + items.get(position - 1).score;
-            item.wkt = item.wkt + items.get(position - 1).wkt;
+            item.totalWkt = item.wkt + items.get(position - 1).totalWkt;
         }
         viewHolder.binding.setPosition((viewHolder.getAdapterPosition()));
         viewHolder.binding.setItem(item);

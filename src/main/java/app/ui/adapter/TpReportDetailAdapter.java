@@ -106,7 +106,6 @@ public final class TpReportDetailAdapter extends RecyclerView.Adapter {
             viewHolder.winLoss.setVisibility(View.VISIBLE);
             viewHolder.time.setVisibility(View.VISIBLE);
             viewHolder.marketValue.setVisibility(View.VISIBLE);
-            viewHolder.winLoss.setText(item.winloss);
             viewHolder.time.setText(MessageFormat.format("{0} s", item.tslot));
             viewHolder.marketValue.setText(item.mval);
             // Binary rows put refid in the round id field instead of rid. DEBIT rows show 0 as

@@ -8,6 +8,7 @@ public class AccountStatementDetailData {
 
     public static class Data {
         public T1 t1;
+        public List<T2> t2;
 
         public static class T1 {
             public String rdesc;
@@ -24,6 +25,7 @@ public class AccountStatementDetailData {
             public Double wl;
             public String pdt;
             public String ip;
+            public String bdetail;
             public List<Natjson> natjson;
             public Double bhav;
             private int position;

@@ -1,6 +1,10 @@
 package com.apps.project5.network.model;
 
-public class ActivityLogData {
+import java.util.List;
+
+public class ActivityLogData extends BaseResponse {
+    public List<Datum> data;
+
     public static class Datum {
         public String uname;
         public String edt;

@@ -2,6 +2,8 @@ package com.apps.project5.network.model;
 
 public class CasinoResultsListData {
     public static class Datum {
+        public String mid;
+        public String win;
         private String cType;
 
         public String getcType() {

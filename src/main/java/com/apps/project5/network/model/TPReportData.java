@@ -1,6 +1,10 @@
 package com.apps.project5.network.model;
 
-public class TPReportData {
+import java.util.List;
+
+public class TPReportData extends BaseResponse {
+    public List<Datum> data;
+
     public static class Datum {
         public String gname;
         public String ttype;

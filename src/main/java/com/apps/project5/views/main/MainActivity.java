@@ -4,12 +4,15 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.ThemeData;
 import com.apps.wolf777.R;
 import com.google.gson.Gson;
 
 import app.databinding.ActivityMainBinding;
+import app.ui.activitylog.ActivityLogFragment;
+import app.ui.tpreport.TpReportDetailFragment;
 import storage.ThemeJsonSource;
 
 /** The signed-in screen: opens, into main_frame_layout, the screen its "shortcut" extra names. */
@@ -21,5 +24,21 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setData(new Gson().fromJson(ThemeJsonSource.getJson(), ThemeData.class));
+        Fragment screen = screen(getIntent().getStringExtra("shortcut"));
+        if (screen != null && savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_frame_layout, screen).commit();
+        }
+    }
+
+    /** The screen that a "shortcut" key names, or null. */
+    public static Fragment screen(String shortcut) {
+        switch (shortcut == null ? "" : shortcut) {
+            case "activity_log":
+                return new ActivityLogFragment();
+            case "tp_report":
+                return new TpReportDetailFragment();
+            default:
+                return null;
+        }
     }
 }

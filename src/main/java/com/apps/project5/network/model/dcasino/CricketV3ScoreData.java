@@ -4,4 +4,5 @@ public class CricketV3ScoreData {
     public int score;
     public int run;
     public int wkt;
+    public int totalWkt;
 }
