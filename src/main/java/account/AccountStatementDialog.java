@@ -10,10 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.wolf777.R;
 
+import java.util.ArrayList;
+
+import app.ui.adapter.KbcDetailAdapter;
 import base.ReportFragment;
 import casino.report.AndarBaharReportFragment;
 import casino.report.BaccaratReportFragment;
@@ -49,6 +53,11 @@ public class AccountStatementDialog extends DialogFragment {
         ReportFragment header = header(detail);
         if (header != null && savedInstanceState == null) {
             getChildFragmentManager().beginTransaction().replace(R.id.account_statement_detail_fl_header, header).commit();
+        }
+        if ("kbc".equalsIgnoreCase(gtype) && detail.data.t2 != null) {
+            RecyclerView bets = root.findViewById(R.id.account_statement_detail_rv_bets);
+            bets.setAdapter(new KbcDetailAdapter(requireActivity(), detail.data.t1, new ArrayList<>(detail.data.t2), null));
+            bets.setVisibility(View.VISIBLE);
         }
         return root;
     }

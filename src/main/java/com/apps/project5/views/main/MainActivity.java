@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 
 import app.databinding.ActivityMainBinding;
 import app.ui.activitylog.ActivityLogFragment;
+import app.ui.statement.AccountStatementFragment;
 import app.ui.tpreport.TpReportDetailFragment;
 import storage.ThemeJsonSource;
 
@@ -33,6 +34,8 @@ public class MainActivity extends AppCompatActivity {
     /** The screen that a "shortcut" key names, or null. */
     public static Fragment screen(String shortcut) {
         switch (shortcut == null ? "" : shortcut) {
+            case "account_statement":
+                return new AccountStatementFragment();
             case "activity_log":
                 return new ActivityLogFragment();
             case "tp_report":
