@@ -27,7 +27,7 @@ public abstract class TextPageFragment extends Fragment {
         this.buttons = buttons;
     }
 
-    public String getText() {
+    public String pageText() {
         StringBuilder text = new StringBuilder(String.valueOf(gameType));
         if (buttons != null) {
             for (ButtonListData.Data.T1 button : buttons) {
@@ -40,7 +40,7 @@ public abstract class TextPageFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView view = new TextView(inflater.getContext());
-        view.setText(getText());
+        view.setText(pageText());
         return view;
     }
 }

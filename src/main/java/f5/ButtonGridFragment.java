@@ -15,7 +15,7 @@ public class ButtonGridFragment extends TextPageFragment {
     }
 
     @Override
-    public String getText() {
-        return position + ": " + super.getText();
+    public String pageText() {
+        return position + ": " + super.pageText();
     }
 }

@@ -15,7 +15,7 @@ public class TeenPatti20Fragment extends TextPageFragment {
     }
 
     @Override
-    public String getText() {
+    public String pageText() {
         return data.data.mid + "\n" + data.data.card;
     }
 }

@@ -6,7 +6,7 @@ import base.TextPageFragment;
 
 public class TeenPattiInfoFragment extends TextPageFragment {
     @Override
-    public String getText() {
+    public String pageText() {
         return getString(R.string.teen_patti_info);
     }
 }

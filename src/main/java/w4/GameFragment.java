@@ -4,7 +4,7 @@ import base.TextPageFragment;
 
 public class GameFragment extends TextPageFragment {
     @Override
-    public String getText() {
+    public String pageText() {
         return "game_id " + requireArguments().getInt("game_id") + ", ctype " + requireArguments().getInt("ctype");
     }
 }

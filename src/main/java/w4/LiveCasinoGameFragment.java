@@ -4,7 +4,7 @@ import base.TextPageFragment;
 
 public class LiveCasinoGameFragment extends TextPageFragment {
     @Override
-    public String getText() {
+    public String pageText() {
         return "game_id " + requireArguments().getInt("game_id") + ", c_type " + requireArguments().getInt("c_type");
     }
 }
