@@ -14,13 +14,15 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Serves each endpoint from a JSON file: a request for /api/homepage answers with
  * data/api/homepage.json. A "${name}" in a file is replaced by the request's field of that name
- * (query string, form body or flat JSON body). Start: java stubs/java/standin/BackendStandIn.java [port] [data dir]
+ * (query string, form body or flat JSON body). A file data/api/verifyusername/uname=demo.json
+ * answers instead when the request's field uname is "demo". Start: java stubs/java/standin/BackendStandIn.java [port] [data dir]
  */
 public class BackendStandIn {
     private static final Pattern JSON_FIELD = Pattern.compile("\"([^\"]+)\"\\s*:\\s*(\"((?:[^\"\\\\]|\\\\.)*)\"|[-0-9.eE]+|true|false|null)");
@@ -56,7 +58,15 @@ public class BackendStandIn {
         } else {
             readForm(body, fields);
         }
-        Path file = dataDir.resolve(exchange.getRequestURI().getPath().substring(1) + ".json").normalize();
+        String name = exchange.getRequestURI().getPath().substring(1);
+        Path file = dataDir.resolve(name + ".json").normalize();
+        for (Map.Entry<String, String> field : new TreeMap<>(fields).entrySet()) {
+            Path special = dataDir.resolve(name + "/" + field.getKey() + "=" + field.getValue() + ".json").normalize();
+            if (special.startsWith(dataDir) && Files.isRegularFile(special)) {
+                file = special;
+                break;
+            }
+        }
         int code = 200;
         String answer;
         if (file.startsWith(dataDir) && Files.isRegularFile(file)) {

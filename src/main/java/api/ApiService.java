@@ -1,13 +1,22 @@
 package api;
 
+import com.apps.project5.network.model.AccountDabbaDetailData;
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.ActivityLogData;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CaptchaResponse;
+import com.apps.project5.network.model.CountryCurrencyFlagData;
+import com.apps.project5.network.model.FantasyDetailData;
 import com.apps.project5.network.model.LoginData;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.TPReportData;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.TreeViewData;
+import com.apps.project5.network.model.UpdateButtonData;
+import com.apps.project5.network.model.VerifyUsernameData;
+import com.apps.project5.network.model.WolfRegisterData;
 
 import java.util.HashMap;
 
@@ -41,4 +50,34 @@ public interface ApiService {
 
     @POST("tpreport")
     Observable<TPReportData> getTpReport(@Body HashMap<String, Object> params);
+
+    @POST("verifycaptcha")
+    Observable<CaptchaResponse> verifyCaptcha(@Body HashMap<String, Object> params);
+
+    @POST("countrycheck")
+    Observable<CountryCurrencyFlagData> checkCountry(@Body HashMap<String, Object> params);
+
+    @POST("verifyusername")
+    Observable<VerifyUsernameData> verifyUsername(@Body HashMap<String, Object> params);
+
+    @POST("register")
+    Observable<BaseResponse> register(@Body HashMap<String, Object> params);
+
+    @POST("wolfregister")
+    Observable<WolfRegisterData> registerPartner(@Body HashMap<String, Object> params);
+
+    @POST("fantasydetail")
+    Observable<FantasyDetailData> getFantasyDetail(@Body HashMap<String, Object> params);
+
+    @POST("logout")
+    Observable<BaseResponse> logout(@Body HashMap<String, Object> params);
+
+    @POST("buttonlist")
+    Observable<ButtonListData> getButtonList(@Body HashMap<String, Object> params);
+
+    @POST("updatebutton")
+    Observable<UpdateButtonData> updateButton(@Body HashMap<String, Object> params);
+
+    @POST("accountdabba")
+    Observable<AccountDabbaDetailData> getAccountDabba(@Body HashMap<String, Object> params);
 }

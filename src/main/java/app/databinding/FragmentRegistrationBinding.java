@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.wolf777.R;
 import com.hbb20.CountryCodePicker;
 
-/** Binding of fragment_registration: the sign-up inputs and the username status label. */
+/** Binding of fragment_registration: the sign-up inputs, the username status label and the register button. */
 public class FragmentRegistrationBinding extends PlainBinding {
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final EditText usernameInput;
@@ -19,6 +20,7 @@ public class FragmentRegistrationBinding extends PlainBinding {
     public final EditText mobileInput;
     public final CountryCodePicker countryCodePicker;
     public final TextView usernameStatus;
+    public final Button registerButton;
 
     static {
         VIEWS_WITH_IDS.put(R.id.register_et_username, 1);
@@ -27,10 +29,11 @@ public class FragmentRegistrationBinding extends PlainBinding {
         VIEWS_WITH_IDS.put(R.id.register_et_mobile, 4);
         VIEWS_WITH_IDS.put(R.id.register_ccp_country_code, 5);
         VIEWS_WITH_IDS.put(R.id.register_tv_username_status, 6);
+        VIEWS_WITH_IDS.put(R.id.register_btn_register, 7);
     }
 
     public FragmentRegistrationBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEWS_WITH_IDS));
     }
 
     private FragmentRegistrationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,5 +44,6 @@ public class FragmentRegistrationBinding extends PlainBinding {
         mobileInput = (EditText) bindings[4];
         countryCodePicker = (CountryCodePicker) bindings[5];
         usernameStatus = (TextView) bindings[6];
+        registerButton = (Button) bindings[7];
     }
 }

@@ -165,9 +165,9 @@ public final class ResponseTask implements Runnable {
                         params.put("refc",
                                 registerFragment.binding.referralInput.getText().toString().trim().equalsIgnoreCase("") ? "other"
                                 : registerFragment.binding.referralInput.getText().toString());
-                        // This path sends the number as typed, without the country prefix that the
-                        // direct-registration path adds.
-                        params.put("mno", registerFragment.binding.mobileInput.getText().toString());
+                        // Sent with the country prefix, as the direct-registration path sends it.
+                        params.put("mno", registerFragment.binding.countryCodePicker.getSelectedCountryCodeWithPlus()
+                                + registerFragment.binding.mobileInput.getText().toString());
                         params.put("ip", DeviceHelper.getIpAddress());
                         params.put("bdetail", Build.MODEL);
                         params.put("webdom", registerFragment.requireContext().getResources().getString(R.string.WEB_REFF_VALUE));

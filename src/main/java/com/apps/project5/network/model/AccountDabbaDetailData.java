@@ -11,9 +11,14 @@ public class AccountDabbaDetailData {
         public List<T2> t2;
 
         public static class T1 {
+            public String title;
+            public Double amount;
         }
 
         public static class T2 {
+            public String date;
+            public String remark;
+            public Double amount;
         }
     }
 }

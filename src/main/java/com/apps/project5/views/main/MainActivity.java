@@ -10,10 +10,14 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.wolf777.R;
 import com.google.gson.Gson;
 
+import account.AccountDabbaFragment;
 import app.databinding.ActivityMainBinding;
 import app.ui.activitylog.ActivityLogFragment;
 import app.ui.statement.AccountStatementFragment;
 import app.ui.tpreport.TpReportDetailFragment;
+import fantasy.FantasyFragment;
+import settings.LogoutFragment;
+import settings.SetButtonsFragment;
 import storage.ThemeJsonSource;
 
 /** The signed-in screen: opens, into main_frame_layout, the screen its "shortcut" extra names. */
@@ -40,6 +44,14 @@ public class MainActivity extends AppCompatActivity {
                 return new ActivityLogFragment();
             case "tp_report":
                 return new TpReportDetailFragment();
+            case "fantasy":
+                return new FantasyFragment();
+            case "logout":
+                return new LogoutFragment();
+            case "stake_buttons":
+                return new SetButtonsFragment();
+            case "account_dabba":
+                return new AccountDabbaFragment();
             default:
                 return null;
         }

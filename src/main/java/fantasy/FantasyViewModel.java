@@ -1,0 +1,27 @@
+package fantasy;
+
+import com.apps.project5.network.ApiClient;
+
+import java.util.HashMap;
+import java.util.Observable;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+/** Asks the server for the fantasy game; the answer goes to the observers through publish. */
+public class FantasyViewModel extends Observable {
+    public CompositeDisposable disposables = new CompositeDisposable();
+
+    public void publish(Object response) {
+        setChanged();
+        notifyObservers(response);
+    }
+
+    public void loadGame() {
+        disposables.add(ApiClient.getClient().getService().getFantasyDetail(new HashMap<>())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::publish, this::publish));
+    }
+}
