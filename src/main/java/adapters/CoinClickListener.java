@@ -2,6 +2,10 @@ package adapters;
 
 import android.view.View;
 
+import com.apps.project5.network.model.BetTdrData;
+
+import trade.TradeBetFragment;
+import utils.UiHelper;
 import w3.AppSettings;
 
 /**
@@ -34,11 +38,17 @@ public final class CoinClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            case 5:
+            case 5: {
                 // "Yes" in the trade bet confirm dialog (ResponseTask case 3), with the BetTdrData
-                // response as payload: placing that bet belongs to trade.TradeBetFragment, which is
-                // not in the tree yet.
+                // response as payload: the countdown stops and the offered bet is placed; the
+                // dialog closes when the placed bet's 200 arrives.
+                TradeBetFragment tradeBetFragment = (TradeBetFragment) target;
+                BetTdrData betTdrData = (BetTdrData) payload;
+                tradeBetFragment.countDownTimer.cancel();
+                UiHelper.showLoader(tradeBetFragment.requireContext(), "Place Bet...");
+                tradeBetFragment.tradeViewModel.placeBet(tradeBetFragment.requireContext(), tradeBetFragment.matchId, tradeBetFragment.marketId, betTdrData.data, tradeBetFragment.markets.get(tradeBetFragment.selectedPosition).gtype, 1);
                 return;
+            }
             default:
                 return;
         }

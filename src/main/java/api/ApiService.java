@@ -3,7 +3,11 @@ package api;
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.ActivityLogData;
+import com.apps.project5.network.model.AutoConfirmData;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.BetTdrData;
 import com.apps.project5.network.model.LoginData;
+import com.apps.project5.network.model.MatchDetailData;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.TPReportData;
 import com.apps.project5.network.model.ThemeData;
@@ -16,6 +20,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface ApiService {
     @GET("homepage")
@@ -41,4 +46,16 @@ public interface ApiService {
 
     @POST("tpreport")
     Observable<TPReportData> getTpReport(@Body HashMap<String, Object> params);
+
+    @POST("matchdetail")
+    Observable<MatchDetailData> getMatchDetail(@Body HashMap<String, Object> params);
+
+    @POST("tradebet/{gtype}")
+    Observable<BetTdrData> tradeBet(@Path("gtype") String gtype, @Body HashMap<String, Object> params);
+
+    @POST("placetradebet")
+    Observable<BaseResponse> placeTradeBet(@Body HashMap<String, Object> params);
+
+    @POST("autoconfirm")
+    Observable<AutoConfirmData> toggleAutoConfirm(@Body HashMap<String, Object> params);
 }
