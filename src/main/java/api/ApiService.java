@@ -4,12 +4,15 @@ import com.apps.project5.network.model.AccountDabbaDetailData;
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.ActivityLogData;
+import com.apps.project5.network.model.AutoConfirmData;
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.BetTdrData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CaptchaResponse;
 import com.apps.project5.network.model.CountryCurrencyFlagData;
 import com.apps.project5.network.model.FantasyDetailData;
 import com.apps.project5.network.model.LoginData;
+import com.apps.project5.network.model.MatchDetailData;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.TPReportData;
 import com.apps.project5.network.model.ThemeData;
@@ -25,6 +28,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface ApiService {
     @GET("homepage")
@@ -80,4 +84,16 @@ public interface ApiService {
 
     @POST("accountdabba")
     Observable<AccountDabbaDetailData> getAccountDabba(@Body HashMap<String, Object> params);
+
+    @POST("matchdetail")
+    Observable<MatchDetailData> getMatchDetail(@Body HashMap<String, Object> params);
+
+    @POST("tradebet/{gtype}")
+    Observable<BetTdrData> tradeBet(@Path("gtype") String gtype, @Body HashMap<String, Object> params);
+
+    @POST("placetradebet")
+    Observable<BaseResponse> placeTradeBet(@Body HashMap<String, Object> params);
+
+    @POST("autoconfirm")
+    Observable<AutoConfirmData> toggleAutoConfirm(@Body HashMap<String, Object> params);
 }
