@@ -14,13 +14,15 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Serves each endpoint from a JSON file: a request for /api/homepage answers with
  * data/api/homepage.json. A "${name}" in a file is replaced by the request's field of that name
- * (query string, form body or flat JSON body). Start: java stubs/java/standin/BackendStandIn.java [port] [data dir]
+ * (query string, form body or flat JSON body). Where data/api/name.2.json exists too, requests
+ * alternate between the two files (first, second, first...). Start: java stubs/java/standin/BackendStandIn.java [port] [data dir]
  */
 public class BackendStandIn {
     private static final Pattern JSON_FIELD = Pattern.compile("\"([^\"]+)\"\\s*:\\s*(\"((?:[^\"\\\\]|\\\\.)*)\"|[-0-9.eE]+|true|false|null)");
@@ -28,6 +30,7 @@ public class BackendStandIn {
 
     private final HttpServer server;
     private final Path dataDir;
+    private final Map<Path, Integer> requests = new ConcurrentHashMap<>();
 
     public BackendStandIn(int port, Path dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -56,7 +59,12 @@ public class BackendStandIn {
         } else {
             readForm(body, fields);
         }
-        Path file = dataDir.resolve(exchange.getRequestURI().getPath().substring(1) + ".json").normalize();
+        String name = exchange.getRequestURI().getPath().substring(1);
+        Path file = dataDir.resolve(name + ".json").normalize();
+        Path second = dataDir.resolve(name + ".2.json").normalize();
+        if (second.startsWith(dataDir) && Files.isRegularFile(second) && requests.merge(file, 1, Integer::sum) % 2 == 0) {
+            file = second;
+        }
         int code = 200;
         String answer;
         if (file.startsWith(dataDir) && Files.isRegularFile(file)) {

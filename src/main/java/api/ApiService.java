@@ -3,11 +3,17 @@ package api;
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.ActivityLogData;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.CasinoPlaceBetData;
+import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.LoginData;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.TPReportData;
+import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.TreeViewData;
+import com.apps.project5.network.model.dcasino.CasinoRulesData;
 
 import java.util.HashMap;
 
@@ -16,6 +22,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface ApiService {
     @GET("homepage")
@@ -41,4 +48,22 @@ public interface ApiService {
 
     @POST("tpreport")
     Observable<TPReportData> getTpReport(@Body HashMap<String, Object> params);
+
+    @POST("casinobuttons")
+    Observable<ButtonListData> getCasinoButtons(@Body HashMap<String, Object> params);
+
+    @POST("vcasino/{type}")
+    Observable<TeenPatti20Data> getVirtualCasinoData(@Path("type") String type, @Body HashMap<String, Object> params);
+
+    @POST("casinobook")
+    Observable<CasinoBookData> getCasinoBook(@Body HashMap<String, Object> params);
+
+    @POST("casinolastresults")
+    Observable<LastResultsData> getCasinoLastResults(@Body HashMap<String, Object> params);
+
+    @POST("casinorules")
+    Observable<CasinoRulesData> getCasinoRules(@Body HashMap<String, Object> params);
+
+    @POST("casinoplacebet")
+    Observable<CasinoPlaceBetData> placeCasinoBet(@Body HashMap<String, Object> params);
 }

@@ -1,21 +1,31 @@
 package casino;
 
 import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.wolf777.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Observer;
 
 import sound.SoundUtils;
 import teenpatti.PlayerCompletionListener;
+import w3.AppSettings;
 
-/** What the virtual casino screens share: stake buttons, the game, its round, sounds and results. */
-public abstract class CasinoScreenFragment extends Fragment {
+/**
+ * What the virtual casino screens share: stake buttons, the game, its round, sounds and results.
+ * Each screen observes casinoViewModel and hands every response to its ResponseTask code.
+ */
+public abstract class CasinoScreenFragment extends Fragment implements Observer {
     public final List<ButtonListData.Data.T1> buttonValues = new ArrayList<>();
     public final CasinoViewModel casinoViewModel = new CasinoViewModel();
     public String gameId;
@@ -27,6 +37,65 @@ public abstract class CasinoScreenFragment extends Fragment {
     /** The cards of the previous game state. */
     public final List<String> previousCards = new ArrayList<>();
     public RecyclerView resultsRecycler;
+
+    /** Sets the game this screen shows. */
+    public CasinoScreenFragment withGame(String gameId) {
+        Bundle args = new Bundle();
+        args.putString("gameId", gameId);
+        setArguments(args);
+        return this;
+    }
+
+    /** Shows the rules link, for the screens whose responses open the rules. */
+    public void showRulesLink(View view) {
+        view.findViewById(R.id.vcasino_table_icons_tv_rules).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        gameId = requireArguments().getString("gameId");
+        resultsRecycler = view.findViewById(R.id.vcasino_table_icons_rv_last_results);
+        View rules = view.findViewById(R.id.vcasino_table_icons_tv_rules);
+        if (rules != null) {
+            rules.setOnClickListener(v -> casinoViewModel.requestRules(gameId));
+        }
+        casinoViewModel.addObserver(this);
+        casinoViewModel.loadButtons(gameId);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!buttonValues.isEmpty()) {
+            casinoViewModel.requestGameState(requireContext(), gameId);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        casinoViewModel.stopPolling();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        casinoViewModel.clear();
+        buttonValues.clear();
+    }
+
+    /** Bets the selected coin's stake on a market. */
+    public void placeBet(TeenPatti20Data.Data.Sub market) {
+        placeBet(market.marketId, market.nat);
+    }
+
+    public void placeBet(String marketId, String nat) {
+        if (buttonValues.isEmpty()) {
+            return;
+        }
+        double stake = buttonValues.get(Math.min(AppSettings.selectedCoinIndex, buttonValues.size() - 1)).buttonValue;
+        casinoViewModel.placeBet(gameId, marketId, nat, stake);
+    }
 
     public void playCardFlip() {
         if (!muted && SoundUtils.isSoundEnabled()) {

@@ -3,6 +3,7 @@ package results;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +15,7 @@ import java.util.List;
 
 import casino.CasinoViewModel;
 
-/** The last rounds of a casino game, one row each. */
+/** The last rounds of a casino game, one row each; a tap asks for that round's statement detail. */
 public class ResultsAdapter extends RecyclerView.Adapter<ResultsAdapter.ResultHolder> {
     public final List<LastResultsData.Data.Res> results;
     public final String gameId;
@@ -34,6 +35,9 @@ public class ResultsAdapter extends RecyclerView.Adapter<ResultsAdapter.ResultHo
 
     @Override
     public void onBindViewHolder(@NonNull ResultHolder holder, int position) {
+        LastResultsData.Data.Res result = results.get(position);
+        holder.resultView.setText(result.result);
+        holder.itemView.setOnClickListener(v -> casinoViewModel.requestStatementDetail(gameId, result.mid));
     }
 
     @Override
@@ -42,8 +46,11 @@ public class ResultsAdapter extends RecyclerView.Adapter<ResultsAdapter.ResultHo
     }
 
     public static class ResultHolder extends RecyclerView.ViewHolder {
+        public final TextView resultView;
+
         public ResultHolder(View itemView) {
             super(itemView);
+            resultView = itemView.findViewById(R.id.row_item_v_casino_last_results_tv_result);
         }
     }
 }

@@ -1,8 +1,21 @@
 package tablegame;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.wolf777.R;
+
+import java.util.Observable;
 
 import app.databinding.TeenPattiTableBinding;
+import app.dispatch.ResponseTask;
 import casino.CasinoScreenFragment;
 
 /** The virtual vdt20 table (ResponseTask 9). */
@@ -10,4 +23,16 @@ public class TeenPattiTableFragment extends CasinoScreenFragment {
     public TeenPattiTableBinding binding;
     /** The last game state received. */
     public TeenPatti20Data gameData;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_dt_2020, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void update(Observable observable, Object arg) {
+        requireActivity().runOnUiThread(new ResponseTask(9, this, arg));
+    }
 }

@@ -11,6 +11,8 @@ public class LastResultsData {
         public List<Res> res;
 
         public static class Res {
+            public String mid;
+            public String result;
         }
     }
 }

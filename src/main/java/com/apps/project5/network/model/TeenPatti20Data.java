@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class TeenPatti20Data {
@@ -13,6 +14,7 @@ public class TeenPatti20Data {
         public Integer lt;
         public String mid;
         public List<Sub> sub;
+        public ArrayList<Child> child;
 
         public static class Sub {
             public String marketId;
@@ -21,11 +23,13 @@ public class TeenPatti20Data {
             public Integer visible;
             public String tabName;
             public String nat;
+            public Double b;
         }
 
         public static class Child {
             public Double l;
             public Double b;
+            public String nat;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
 import com.apps.wolf777.R;
 import com.google.gson.Gson;
 
@@ -14,7 +15,13 @@ import app.databinding.ActivityMainBinding;
 import app.ui.activitylog.ActivityLogFragment;
 import app.ui.statement.AccountStatementFragment;
 import app.ui.tpreport.TpReportDetailFragment;
+import cardtable.CasinoTableFragment;
+import casino.CasinoGameFragment;
+import casino.CasinoRoomFragment;
 import storage.ThemeJsonSource;
+import tablegame.TeenPattiTableFragment;
+import teenpatti.TeenPattiCardsFragment;
+import teenpatti.TeenPattiFragment;
 
 /** The signed-in screen: opens, into main_frame_layout, the screen its "shortcut" extra names. */
 public class MainActivity extends AppCompatActivity {
@@ -40,6 +47,20 @@ public class MainActivity extends AppCompatActivity {
                 return new ActivityLogFragment();
             case "tp_report":
                 return new TpReportDetailFragment();
+            case "casino_vdtl20":
+                return new TeenPattiCardsFragment().withGame("vdtl20");
+            case "casino_vtrap":
+                return new TeenPattiFragment().withGame("vtrap");
+            case "casino_vdt20":
+                return new TeenPattiTableFragment().withGame("vdt20");
+            case "casino_vlucky7":
+                return new CasinoTableFragment().withGame("vlucky7");
+            case "casino_vteen1day":
+                return new CasinoRoomFragment().withGame("vteen1day");
+            case "casino_vteen20":
+                return new CasinoGameFragment().withGame("vteen20");
+            case "casino_ab3":
+                return new AndarBahar3Fragment().withGame("ab3");
             default:
                 return null;
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 public class CasinoRulesData {
     public int status;
+    public List<Datum> data;
 
     public static class Datum {
         public List<Child> child;
