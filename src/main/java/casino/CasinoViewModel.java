@@ -112,6 +112,7 @@ public class CasinoViewModel extends Observable {
 
     public void clear() {
         stopPolling();
+        roundId = null;
         deleteObservers();
         disposables.clear();
     }
