@@ -9,17 +9,22 @@ import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BetTdrData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CaptchaResponse;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.CasinoPlaceBetData;
 import com.apps.project5.network.model.CountryCurrencyFlagData;
 import com.apps.project5.network.model.FantasyDetailData;
+import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.LoginData;
 import com.apps.project5.network.model.MatchDetailData;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.TPReportData;
+import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.network.model.UpdateButtonData;
 import com.apps.project5.network.model.VerifyUsernameData;
 import com.apps.project5.network.model.WolfRegisterData;
+import com.apps.project5.network.model.dcasino.CasinoRulesData;
 
 import java.util.HashMap;
 
@@ -96,4 +101,22 @@ public interface ApiService {
 
     @POST("autoconfirm")
     Observable<AutoConfirmData> toggleAutoConfirm(@Body HashMap<String, Object> params);
+
+    @POST("casinobuttons")
+    Observable<ButtonListData> getCasinoButtons(@Body HashMap<String, Object> params);
+
+    @POST("vcasino/{type}")
+    Observable<TeenPatti20Data> getVirtualCasinoData(@Path("type") String type, @Body HashMap<String, Object> params);
+
+    @POST("casinobook")
+    Observable<CasinoBookData> getCasinoBook(@Body HashMap<String, Object> params);
+
+    @POST("casinolastresults")
+    Observable<LastResultsData> getCasinoLastResults(@Body HashMap<String, Object> params);
+
+    @POST("casinorules")
+    Observable<CasinoRulesData> getCasinoRules(@Body HashMap<String, Object> params);
+
+    @POST("casinoplacebet")
+    Observable<CasinoPlaceBetData> placeCasinoBet(@Body HashMap<String, Object> params);
 }
