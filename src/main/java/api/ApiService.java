@@ -25,6 +25,7 @@ import com.apps.project5.network.model.UpdateButtonData;
 import com.apps.project5.network.model.VerifyUsernameData;
 import com.apps.project5.network.model.WolfRegisterData;
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
+import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 
 import java.util.HashMap;
 
@@ -38,6 +39,9 @@ import retrofit2.http.Path;
 public interface ApiService {
     @GET("homepage")
     Call<TreeViewData> getHomepageData();
+
+    @GET("casinolist")
+    Call<OwnCasinoTabListData> getCasinoList();
 
     @POST("getconfig")
     Observable<ThemeData> getConfig(@Body HashMap<String, Object> params);

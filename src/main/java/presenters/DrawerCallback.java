@@ -1,12 +1,11 @@
 package presenters;
 
-import com.apps.project5.network.model.TreeViewData;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class DrawerCallback implements Callback<TreeViewData> {
+/** Hands the homepage presenter the body of a response (the drawer tree, the casino list) or its failure. */
+public class DrawerCallback<T> implements Callback<T> {
     private final HomepagePresenter presenter;
 
     public DrawerCallback(HomepagePresenter presenter) {
@@ -14,12 +13,12 @@ public class DrawerCallback implements Callback<TreeViewData> {
     }
 
     @Override
-    public void onResponse(Call<TreeViewData> call, Response<TreeViewData> response) {
+    public void onResponse(Call<T> call, Response<T> response) {
         presenter.publish(response.isSuccessful() ? response.body() : new Exception(response.message()));
     }
 
     @Override
-    public void onFailure(Call<TreeViewData> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         presenter.publish(t);
     }
 }

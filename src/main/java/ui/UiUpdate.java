@@ -8,12 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.TreeViewData;
+import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.wolf777.R;
+
+import org.greenrobot.eventbus.EventBus;
 
 import adapter.DrawerAdapter;
 import adapter.RaceAdapter;
 import app.databinding.HomepageBindingBase;
+import event.CasinosEvent;
 import util.Ui;
 
 /** Hands a presenter's response to the screen that waits for it, on the UI thread. */
@@ -49,6 +53,8 @@ public final class UiUpdate implements Runnable {
                     HomepageBindingBase binding = DataBindingUtil.getBinding(root);
                     binding.setThemeData((ThemeData) payload);
                     binding.setSupportNumber(((ThemeData) payload).data.supportNum);
+                } else if (payload instanceof OwnCasinoTabListData) {
+                    EventBus.getDefault().post(new CasinosEvent((OwnCasinoTabListData) payload));
                 } else if (payload instanceof Throwable) {
                     activity.findViewById(R.id.loader_rl_main).setVisibility(View.GONE);
                     Ui.showToast(activity.getApplicationContext(), ((Throwable) payload).getMessage());

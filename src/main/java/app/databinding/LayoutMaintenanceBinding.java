@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -11,7 +12,10 @@ public class LayoutMaintenanceBinding extends PlainBinding {
         super(bindingComponent, root);
     }
 
+    /** Shows the message; an empty or null one hides the layout. */
     public void setMaintenanceMsg(String maintenanceMsg) {
         mMaintenanceMsg = maintenanceMsg;
+        ((TextView) getRoot()).setText(maintenanceMsg);
+        getRoot().setVisibility(maintenanceMsg == null || maintenanceMsg.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }

@@ -121,6 +121,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
     @SuppressLint({"SetTextI18n", "NonConstantResourceId"})
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(ThemeStore.getThemeStyle());
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_homepage);
         setContentView(binding.getRoot());
@@ -258,7 +259,8 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             params.height = params.width * 446 / 1900;
 
             loaderLayout.setVisibility(View.VISIBLE);
-            ((ApiService) ApiClient.getClient().getService()).getHomepageData().enqueue(new DrawerCallback(presenter));
+            ((ApiService) ApiClient.getClient().getService()).getHomepageData().enqueue(new DrawerCallback<>(presenter));
+            ((ApiService) ApiClient.getClient().getService()).getCasinoList().enqueue(new DrawerCallback<>(presenter));
 
             Context applicationContext = getApplicationContext();
             ApiService configService = (ApiService) ApiClient.getConfigClient().getService();

@@ -23,6 +23,7 @@ import fantasy.FantasyFragment;
 import settings.LogoutFragment;
 import settings.SetButtonsFragment;
 import storage.ThemeJsonSource;
+import storage.ThemeStore;
 import tablegame.TeenPattiTableFragment;
 import teenpatti.TeenPattiCardsFragment;
 import teenpatti.TeenPattiFragment;
@@ -33,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(ThemeStore.getThemeStyle());
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setData(new Gson().fromJson(ThemeJsonSource.getJson(), ThemeData.class));

@@ -9,18 +9,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.TestSupport;
+import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.NoNetworkActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.wolf777.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,10 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
+import app.databinding.HomepageBindingBase;
 import sheet.LoginSheet;
 import storage.SessionStore;
 import storage.ThemeStore;
@@ -70,7 +78,37 @@ public class HomepageActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView sports = activity.findViewById(R.id.homepage_drawer_rv_list);
         assertEquals("Cricket", ((TextView) sports.getChildAt(0).findViewById(R.id.row_item_tree_event_tv_name)).getText().toString());
+        TabLayout categories = activity.findViewById(R.id.drawer_tl_category);
+        assertEquals("Sports", ((TextView) categories.getTabAt(0).getCustomView()).getText().toString());
+        assertEquals("Racing", ((TextView) categories.getTabAt(1).getCustomView()).getText().toString());
         TestSupport.screenshot(root, "homepage-drawer.png");
+    }
+
+    @Test
+    public void casinoTabListsTheCasinosAndATapOpensTheLoginSheet() throws Exception {
+        HomepageActivity activity = startHomepage();
+        RecyclerView casinos = activity.findViewById(R.id.homepage_rv_new_launched);
+        TestSupport.waitFor(() -> casinos.getChildCount() > 0);
+        ((TabLayout) activity.findViewById(R.id.homepage_tl_partners)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.homepage_fl_matches).getVisibility());
+        assertEquals("Teen Patti 20", ((TextView) casinos.getChildAt(0).findViewById(R.id.row_item_dcasino_banners_tv_name)).getText().toString());
+        TestSupport.screenshot(activity.getWindow().getDecorView(), "homepage-casino.png");
+
+        casinos.getChildAt(0).performClick();
+        TestSupport.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LoginSheet));
+    }
+
+    @Test
+    public void configMaintenanceMessageIsShown() throws Exception {
+        HomepageActivity activity = startHomepage();
+        ThemeData config = new Gson().fromJson("{\"data\":{\"maintenancemsg\":\"Back at 10:00\"}}", ThemeData.class);
+        activity.update(null, config);
+        shadowOf(Looper.getMainLooper()).idle();
+        HomepageBindingBase binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        TextView message = (TextView) binding.maintenanceContainer.getChildAt(0);
+        assertEquals(View.VISIBLE, message.getVisibility());
+        assertEquals("Back at 10:00", message.getText().toString());
     }
 
     @Test
@@ -109,13 +147,20 @@ public class HomepageActivityTest {
     }
 
     @Test
-    public void themeSwitchStoresTheTheme() throws Exception {
-        HomepageActivity activity = startHomepage();
-        View themeSwitch = activity.findViewById(R.id.homepage_header_switch_theme);
-        themeSwitch.performClick();
+    public void themeSwitchStoresTheThemeAndRecreatesTheHomepageInIt() throws Exception {
+        ActivityController<HomepageActivity> controller = Robolectric.buildActivity(HomepageActivity.class).setup();
+        HomepageActivity dark = controller.get();
+        assertTrue(((SwitchCompat) dark.findViewById(R.id.homepage_header_switch_theme)).isChecked());
+        dark.findViewById(R.id.homepage_header_switch_theme).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertEquals("DayTheme", ThemeStore.getTheme());
-        themeSwitch.performClick();
-        assertEquals("DarkTheme", ThemeStore.getTheme());
+        HomepageActivity day = controller.get();
+        assertTrue(day != dark);
+        assertFalse(((SwitchCompat) day.findViewById(R.id.homepage_header_switch_theme)).isChecked());
+        TypedValue background = new TypedValue();
+        day.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
+        assertEquals(day.getColor(R.color.white), background.data);
     }
 
     @Test
