@@ -35,9 +35,12 @@ public class SettingsViewModel extends Observable {
         send(ApiClient.getClient().getService().getButtonList(new HashMap<>()));
     }
 
-    /** One update per button, sent in order, so the last answer (nCount = size - 1) comes last. */
+    /**
+     * One update per button, sent in order, so the last answer (nCount = size - 1) comes last. The
+     * first answer that is not 200 ends the save: no later button is sent.
+     */
     public void updateButtons(List<HashMap<String, Object>> buttons) {
         ApiService service = ApiClient.getClient().getService();
-        send(io.reactivex.Observable.fromIterable(buttons).concatMap(service::updateButton));
+        send(io.reactivex.Observable.fromIterable(buttons).concatMap(service::updateButton).takeUntil(answer -> answer.status != 200));
     }
 }

@@ -1,14 +1,18 @@
 package settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,9 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 import account.AccountDabbaFragment;
 import fantasy.FantasyFragment;
 import storage.SessionStore;
+import storage.ThemeJsonSource;
 
 /** Fantasy, logout, stake buttons and account dabba, opened from MainActivity by their shortcut keys. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +99,42 @@ public class AccountScreensTest {
         assertEquals("Stake buttons saved", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRefusedButtonStopsTheSaveAndKeepsTheEditorOpen() throws Exception {
+        SetButtonsFragment editor = open("stake_buttons", SetButtonsFragment.class);
+        TestSupport.waitFor(() -> editor.buttonContainer.getChildCount() == 6);
+        List<Object> answers = new ArrayList<>();
+        editor.viewModel.addObserver((o, answer) -> answers.add(answer));
+        ((EditText) editor.buttonContainer.getChildAt(2).findViewById(R.id.row_item_button_values_et_value)).setText("0");
+
+        editor.binding.saveButton.performClick();
+        TestSupport.waitFor(() -> "Stake value must be above 0".equals(ShadowToast.getTextOfLatestToast()));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, answers.size());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        assertTrue(editor.isAdded());
+    }
+
+    @Test
+    public void signedInDrawerOpensTheTappedScreen() throws Exception {
+        SessionStore.saveToken("stand-in-token-alice");
+        ThemeJsonSource.save("{\"data\":{\"supportNum\":\"+91 90000 00000\"}}");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.header_ll_drawer).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestSupport.screenshot(activity.getWindow().getDecorView(), "main-drawer.png");
+        assertTrue(activity.binding.mainContainer.isDrawerVisible(GravityCompat.START));
+        assertEquals("24X7 Support: +91 90000 00000", ((TextView) activity.findViewById(R.id.drawer_tv_support)).getText().toString());
+
+        ListView screens = activity.findViewById(R.id.drawer_lv_screens);
+        screens.performItemClick(screens.getChildAt(5), 5, 5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestSupport.screenshot(activity.getWindow().getDecorView(), "main-drawer-account_dabba.png");
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout) instanceof AccountDabbaFragment);
+        assertFalse(activity.binding.mainContainer.isDrawerVisible(GravityCompat.START));
     }
 
     @Test

@@ -259,7 +259,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             params.height = params.width * 446 / 1900;
 
             loaderLayout.setVisibility(View.VISIBLE);
-            ((ApiService) ApiClient.getClient().getService()).getHomepageData().enqueue(new DrawerCallback<>(presenter));
+            ((ApiService) ApiClient.getClient().getService()).getHomepageData().enqueue(new DrawerCallback(presenter));
             ((ApiService) ApiClient.getClient().getService()).getCasinoList().enqueue(new DrawerCallback<>(presenter));
 
             Context applicationContext = getApplicationContext();

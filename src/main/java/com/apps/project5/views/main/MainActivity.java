@@ -1,8 +1,11 @@
 package com.apps.project5.views.main;
 
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -28,7 +31,10 @@ import tablegame.TeenPattiTableFragment;
 import teenpatti.TeenPattiCardsFragment;
 import teenpatti.TeenPattiFragment;
 
-/** The signed-in screen: opens, into main_frame_layout, the screen its "shortcut" extra names. */
+/**
+ * The signed-in screen: opens, into main_frame_layout, the screen its "shortcut" extra names, or
+ * the one tapped in its drawer.
+ */
 public class MainActivity extends AppCompatActivity {
     public ActivityMainBinding binding;
 
@@ -42,6 +48,20 @@ public class MainActivity extends AppCompatActivity {
         if (screen != null && savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.main_frame_layout, screen).commit();
         }
+        findViewById(R.id.header_ll_drawer).setOnClickListener(v -> {
+            if (binding.mainContainer.isDrawerOpen(GravityCompat.START)) {
+                binding.mainContainer.closeDrawer(GravityCompat.START);
+            } else {
+                binding.mainContainer.openDrawer(GravityCompat.START);
+            }
+        });
+        String[] keys = getResources().getStringArray(R.array.main_drawer_keys);
+        ListView screens = findViewById(R.id.drawer_lv_screens);
+        screens.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.main_drawer_titles)));
+        screens.setOnItemClickListener((parent, row, position, id) -> {
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_frame_layout, screen(keys[position])).commit();
+            binding.mainContainer.closeDrawer(GravityCompat.START);
+        });
     }
 
     /** The screen that a "shortcut" key names, or null. */
