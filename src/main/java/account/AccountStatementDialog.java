@@ -90,6 +90,12 @@ public class AccountStatementDialog extends DialogFragment {
             case "teen2024":
                 return new Teen2024ReportFragment(detail);
             case "teen20":
+            case "vdtl20":
+            case "vtrap":
+            case "vdt20":
+            case "vlucky7":
+            case "vteen1day":
+            case "vteen20":
                 return new Teen20ReportFragment(detail);
             case "teen20b":
                 return new Teen20bReportFragment(detail);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.wolf777.R;
 
@@ -35,8 +36,11 @@ public final class CasinoViews {
         }
     }
 
-    /** One row per market with its rate; a tap bets on it through the screen. */
-    public static void bindMarkets(LinearLayout box, List<TeenPatti20Data.Data.Sub> markets) {
+    /**
+     * One row per market with its rate and the book's profit or loss for it; a tap bets on it
+     * through the screen.
+     */
+    public static void bindMarkets(LinearLayout box, List<TeenPatti20Data.Data.Sub> markets, List<CasinoBookData.Data.Fancy> book) {
         box.removeAllViews();
         if (markets == null) {
             return;
@@ -44,11 +48,28 @@ public final class CasinoViews {
         int dp = (int) box.getResources().getDisplayMetrics().density;
         for (TeenPatti20Data.Data.Sub market : markets) {
             TextView row = new TextView(box.getContext());
-            row.setText(market.nat + "  " + (market.b == null ? "-" : new DecimalFormat("#.##").format(market.b)));
+            row.setText(market.nat + "  " + (market.b == null ? "-" : new DecimalFormat("#.##").format(market.b)) + figure(book, market));
             row.setPadding(8 * dp, 6 * dp, 8 * dp, 6 * dp);
             row.setOnClickListener(v -> ((CasinoScreenFragment) FragmentManager.findFragment(v)).placeBet(market));
             box.addView(row);
         }
+    }
+
+    /** The book's figures, or null without a book. */
+    public static List<CasinoBookData.Data.Fancy> figures(CasinoBookData book) {
+        return book == null || book.data == null ? null : book.data.fancy;
+    }
+
+    /** The book's profit or loss for a market, matched by its sr, after two spaces; blank where the book has none. */
+    private static String figure(List<CasinoBookData.Data.Fancy> book, TeenPatti20Data.Data.Sub market) {
+        if (book != null) {
+            for (CasinoBookData.Data.Fancy fancy : book) {
+                if (fancy.sr == market.sr) {
+                    return "  " + new DecimalFormat("#.##").format(fancy.pnl);
+                }
+            }
+        }
+        return "";
     }
 
     /** The round line of a game state. */

@@ -140,6 +140,9 @@ public class CasinoScreensTest {
         AccountStatementDialog detail = dialog(AccountStatementDialog.class);
         assertEquals("Round 2612150002 bet 1", detail.detail.data.t2.get(0).nat);
         assertEquals(gtype.toUpperCase() + " result", ((TextView) detail.requireView().findViewById(R.id.account_statement_detail_tv_title)).getText().toString());
+        TestSupport.waitFor(() -> detail.requireView().findViewById(R.id.report_header_tv_cards) != null
+                && "ASS  KHH  10CC  2DD  5SS  9HH".equals(((TextView) detail.requireView().findViewById(R.id.report_header_tv_cards)).getText().toString()));
+        TestSupport.screenshot(detail.requireDialog().getWindow().getDecorView(), gtype + "-last-result.png");
         detail.dismiss();
     }
 
@@ -165,7 +168,7 @@ public class CasinoScreensTest {
         assertEquals("12", text(R.id.cricket_v_casino_tv_progress));
         assertEquals("Sec. to Bets", text(R.id.timer_tv_sec_to_bet));
         assertEquals(18, binding.marketsView.getChildCount());
-        assertEquals(Arrays.asList("Dragon  2.9", "Dragon Black  1.98", "Dragon Red  1.98"), rows(binding.marketsView).subList(0, 3));
+        assertEquals(Arrays.asList("Dragon  2.9  250", "Dragon Black  1.98  -120.5", "Dragon Red  1.98"), rows(binding.marketsView).subList(0, 3));
         lastResultOpensDetail("vdtl20");
         rulesOpen();
 
@@ -184,7 +187,7 @@ public class CasinoScreensTest {
         FragmentVirtualTrapBinding binding = (FragmentVirtualTrapBinding) trap.binding;
         assertEquals(6, binding.coinsRecycler.getAdapter().getItemCount());
         assertEquals("0", binding.playerATotalView.getText().toString());
-        assertEquals(Arrays.asList("Player A  1.97", "Player B  1.97"), rows(binding.trapMarketsView));
+        assertEquals(Arrays.asList("Player A  1.97  250", "Player B  1.97  -120.5"), rows(binding.trapMarketsView));
         assertEquals(Arrays.asList("Middle  3.5", "High Card  1.5"), rows(binding.highLowMarketsView));
         assertEquals(Arrays.asList("Jack  4", "King  4"), rows(binding.jqkMarketsView));
         lastResultOpensDetail("vtrap");
@@ -204,13 +207,14 @@ public class CasinoScreensTest {
         FragmentVirtualDt2020Binding binding = (FragmentVirtualDt2020Binding) table.binding;
         assertEquals(Arrays.asList("", ""), rows(binding.cardsView));
         assertEquals("12", binding.countdownText.getText().toString());
-        assertEquals(Arrays.asList("Dragon  1.98", "Tiger  1.98", "Tie  8"), rows(binding.marketsView));
+        assertEquals(Arrays.asList("Dragon  1.98  250", "Tiger  1.98  -120.5", "Tie  8"), rows(binding.marketsView));
         assertEquals(View.VISIBLE, binding.cardBetIndicator.getVisibility());
         lastResultOpensDetail("vdt20");
 
         resultRound(9, "casino_vdt20");
         assertEquals(Arrays.asList("9HH", "4CC"), rows(binding.cardsView));
         assertEquals("0", binding.countdownText.getText().toString());
+        betShowsMessage(binding.marketsView.getChildAt(0), "Bet placed on Dragon for 100.0");
     }
 
     @Test
@@ -219,7 +223,7 @@ public class CasinoScreensTest {
         FragmentVirtualLucky7Binding binding = (FragmentVirtualLucky7Binding) table.binding;
         assertEquals(Arrays.asList("", "", ""), rows(binding.rangeCardsView));
         assertEquals("12", binding.countdownText.getText().toString());
-        assertEquals(Arrays.asList("Low Card  2", "Lucky 7  11", "High Card  2"), rows(binding.marketsView));
+        assertEquals(Arrays.asList("Low Card  2  250", "Lucky 7  11  -120.5", "High Card  2"), rows(binding.marketsView));
         lastResultOpensDetail("vlucky7");
 
         resultRound(10, "casino_vlucky7");
@@ -231,7 +235,7 @@ public class CasinoScreensTest {
         CasinoRoomFragment room = open("casino_vteen1day", CasinoRoomFragment.class);
         FragmentVirtualTeenOnedayBinding binding = (FragmentVirtualTeenOnedayBinding) room.binding;
         assertEquals(6, binding.cardsView.getChildCount());
-        assertEquals(Arrays.asList("Player A  1.98", "Player B  1.98"), rows(binding.playerMarketsView));
+        assertEquals(Arrays.asList("Player A  1.98  250", "Player B  1.98  -120.5"), rows(binding.playerMarketsView));
         assertEquals(Arrays.asList("Khal  2.5"), rows(binding.khalMarketsView));
         assertEquals(Arrays.asList("Total A  1.9", "Total B  1.9"), rows(binding.totalMarketsView));
         assertEquals(Arrays.asList("Red  1.95", "Black  1.95"), rows(binding.redBlackMarketsView));
@@ -247,7 +251,7 @@ public class CasinoScreensTest {
         CasinoGameFragment game = open("casino_vteen20", CasinoGameFragment.class);
         FragmentVirtualTeen2020Binding binding = (FragmentVirtualTeen2020Binding) game.binding;
         assertEquals("12", binding.countdownText.getText().toString());
-        assertEquals(Arrays.asList("Player A  1.98", "Player B  1.98"), rows(binding.teenMarketsView));
+        assertEquals(Arrays.asList("Player A  1.98  250", "Player B  1.98  -120.5"), rows(binding.teenMarketsView));
         assertEquals(Arrays.asList("A Spades  3.75", "A Hearts  3.75"), rows(binding.suitAMarketsView));
         assertEquals(Arrays.asList("B Spades  3.75", "B Hearts  3.75"), rows(binding.suitBMarketsView));
         assertEquals(Arrays.asList("Odd  1.8", "Even  1.8"), rows(binding.oddEvenMarketsView));

@@ -80,7 +80,7 @@ public class FragmentVirtualDt2020Binding extends TeenPattiTableBinding {
             dirtyFlags = 0L;
         }
         CasinoViews.bindCards(cardsView, cards);
-        CasinoViews.bindMarkets(marketsView, markets);
+        CasinoViews.bindMarkets(marketsView, markets, CasinoViews.figures(book));
         roundView.setText(CasinoViews.round(gameData));
     }
 

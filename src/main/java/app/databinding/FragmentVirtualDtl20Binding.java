@@ -70,7 +70,7 @@ public class FragmentVirtualDtl20Binding extends TeenPattiCardsBinding {
             dirtyFlags = 0L;
         }
         CasinoViews.bindCards(cardsView, cards);
-        CasinoViews.bindMarkets(marketsView, markets);
+        CasinoViews.bindMarkets(marketsView, markets, book);
         roundView.setText(CasinoViews.round(gameData));
     }
 

@@ -79,7 +79,7 @@ public class FragmentVirtualLucky7Binding extends CasinoTableBinding {
             dirtyFlags = 0L;
         }
         CasinoViews.bindCards(rangeCardsView, rangeCards);
-        CasinoViews.bindMarkets(marketsView, markets);
+        CasinoViews.bindMarkets(marketsView, markets, CasinoViews.figures(book));
         roundView.setText(CasinoViews.round(gameData));
     }
 

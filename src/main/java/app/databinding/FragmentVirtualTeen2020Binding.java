@@ -119,11 +119,11 @@ public class FragmentVirtualTeen2020Binding extends CasinoGameBinding {
             dirtyFlags = 0L;
         }
         CasinoViews.bindCards(cardsView, cards);
-        CasinoViews.bindMarkets(teenMarketsView, teenMarkets);
-        CasinoViews.bindMarkets(suitAMarketsView, suitAMarkets);
-        CasinoViews.bindMarkets(suitBMarketsView, suitBMarkets);
-        CasinoViews.bindMarkets(conMarketsView, conMarkets);
-        CasinoViews.bindMarkets(oddEvenMarketsView, oddEvenMarkets);
+        CasinoViews.bindMarkets(teenMarketsView, teenMarkets, CasinoViews.figures(book));
+        CasinoViews.bindMarkets(suitAMarketsView, suitAMarkets, CasinoViews.figures(book));
+        CasinoViews.bindMarkets(suitBMarketsView, suitBMarkets, CasinoViews.figures(book));
+        CasinoViews.bindMarkets(conMarketsView, conMarkets, CasinoViews.figures(book));
+        CasinoViews.bindMarkets(oddEvenMarketsView, oddEvenMarkets, CasinoViews.figures(book));
         roundView.setText(CasinoViews.round(gameData));
     }
 

@@ -119,11 +119,11 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoRoomBinding {
             dirtyFlags = 0L;
         }
         CasinoViews.bindCards(cardsView, cards);
-        CasinoViews.bindMarkets(playerMarketsView, playerMarkets);
-        CasinoViews.bindMarkets(khalMarketsView, khalMarkets);
-        CasinoViews.bindMarkets(totalMarketsView, totalMarkets);
-        CasinoViews.bindMarkets(pairMarketsView, pairMarkets);
-        CasinoViews.bindMarkets(redBlackMarketsView, redBlackMarkets);
+        CasinoViews.bindMarkets(playerMarketsView, playerMarkets, book);
+        CasinoViews.bindMarkets(khalMarketsView, khalMarkets, book);
+        CasinoViews.bindMarkets(totalMarketsView, totalMarkets, book);
+        CasinoViews.bindMarkets(pairMarketsView, pairMarkets, book);
+        CasinoViews.bindMarkets(redBlackMarketsView, redBlackMarkets, book);
         roundView.setText(CasinoViews.round(gameData));
     }
 

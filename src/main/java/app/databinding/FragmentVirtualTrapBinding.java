@@ -114,9 +114,9 @@ public class FragmentVirtualTrapBinding extends TeenPattiBinding {
         CasinoViews.bindCards(cardsView, cards);
         playerATotalView.setText(playerATotal);
         playerBTotalView.setText(playerBTotal);
-        CasinoViews.bindMarkets(trapMarketsView, trapMarkets);
-        CasinoViews.bindMarkets(highLowMarketsView, highLowMarkets);
-        CasinoViews.bindMarkets(jqkMarketsView, jqkMarkets);
+        CasinoViews.bindMarkets(trapMarketsView, trapMarkets, CasinoViews.figures(book));
+        CasinoViews.bindMarkets(highLowMarketsView, highLowMarkets, CasinoViews.figures(book));
+        CasinoViews.bindMarkets(jqkMarketsView, jqkMarkets, CasinoViews.figures(book));
         roundView.setText(CasinoViews.round(gameData));
     }
 

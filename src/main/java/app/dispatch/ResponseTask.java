@@ -761,6 +761,8 @@ public final class ResponseTask implements Runnable {
                         DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
                         accountStatementDialog.show(teenPattiTableFragment.getChildFragmentManager(), accountStatementDialog.getTag());
                     }
+                } else if (obj instanceof CasinoPlaceBetData) {
+                    showBetAnswer(teenPattiTableFragment, (CasinoPlaceBetData) obj);
                 }
                 return;
             }
@@ -967,6 +969,8 @@ public final class ResponseTask implements Runnable {
                 DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
                 accountStatementDialog.show(casinoGameFragment.getChildFragmentManager(), accountStatementDialog.getTag());
             }
+        } else if (obj instanceof CasinoPlaceBetData) {
+            showBetAnswer(casinoGameFragment, (CasinoPlaceBetData) obj);
         }
     }
 
@@ -1094,6 +1098,8 @@ public final class ResponseTask implements Runnable {
             }
             DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
             accountStatementDialog.show(casinoRoomFragment.getChildFragmentManager(), accountStatementDialog.getTag());
+        } else if (obj instanceof CasinoPlaceBetData) {
+            showBetAnswer(casinoRoomFragment, (CasinoPlaceBetData) obj);
         }
     }
 
@@ -1216,6 +1222,8 @@ public final class ResponseTask implements Runnable {
                 DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
                 accountStatementDialog.show(casinoTableFragment.getChildFragmentManager(), accountStatementDialog.getTag());
             }
+        } else if (obj instanceof CasinoPlaceBetData) {
+            showBetAnswer(casinoTableFragment, (CasinoPlaceBetData) obj);
         }
     }
 
@@ -1407,6 +1415,15 @@ public final class ResponseTask implements Runnable {
                 return;
             }
             UiHelper.showError(teenPattiFragment.requireContext(), baseResponse.msg);
+        }
+    }
+
+    /** A bet's answer as a message, as codes 7 and 8 show it: success on 200, the error otherwise. */
+    private static void showBetAnswer(Fragment fragment, BaseResponse answer) {
+        if (answer.status == 200) {
+            UiHelper.showSuccess(fragment.requireContext(), answer.msg);
+        } else {
+            UiHelper.showError(fragment.requireContext(), answer.msg);
         }
     }
 }

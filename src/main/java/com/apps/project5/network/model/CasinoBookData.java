@@ -12,7 +12,10 @@ public class CasinoBookData {
         public List<Bet> bet;
         public List<Sportbet> sportbet;
 
+        /** The profit or loss that the book holds for one market (a Sub of the same sr). */
         public static class Fancy {
+            public int sr;
+            public double pnl;
         }
 
         public static class Bet {
