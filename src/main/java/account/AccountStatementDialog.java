@@ -16,8 +16,11 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.wolf777.R;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import app.ui.adapter.KbcDetailAdapter;
+import app.util.AmountFormatter;
 import base.ReportFragment;
 import casino.report.AndarBaharReportFragment;
 import casino.report.BaccaratReportFragment;
@@ -36,9 +39,15 @@ import casino.report.Teen9ReportFragment;
 import casino.report.TeenInstantReportFragment;
 import casino.report.TeenOpenReportFragment;
 
-/** A casino round of the account statement, with the result header of its game type. */
-public class AccountStatementDialog extends DialogFragment {
+/**
+ * A casino round of the account statement, with the result header of its game type. For a kbc
+ * round it lists the bets and counts the checked ones on their side.
+ */
+public class AccountStatementDialog extends DialogFragment implements KbcDetailAdapter.KbcDetailListener {
     public final AccountStatementDetailData detail;
+    private final Set<AccountStatementDetailData.Data.T2> checkedBacks = new LinkedHashSet<>();
+    private final Set<AccountStatementDetailData.Data.T2> checkedLays = new LinkedHashSet<>();
+    private TextView checkedView;
 
     public AccountStatementDialog(AccountStatementDetailData detail) {
         this.detail = detail;
@@ -56,10 +65,38 @@ public class AccountStatementDialog extends DialogFragment {
         }
         if ("kbc".equalsIgnoreCase(gtype) && detail.data.t2 != null) {
             RecyclerView bets = root.findViewById(R.id.account_statement_detail_rv_bets);
-            bets.setAdapter(new KbcDetailAdapter(requireActivity(), detail.data.t1, new ArrayList<>(detail.data.t2), null));
+            bets.setAdapter(new KbcDetailAdapter(requireActivity(), detail.data.t1, new ArrayList<>(detail.data.t2), this));
             bets.setVisibility(View.VISIBLE);
+            checkedView = root.findViewById(R.id.account_statement_detail_tv_checked);
+            checkedView.setVisibility(View.VISIBLE);
+            showChecked();
         }
         return root;
+    }
+
+    @Override
+    public void onBackClick(AccountStatementDetailData.Data.T2 item) {
+        checkedBacks.add(item);
+        showChecked();
+    }
+
+    @Override
+    public void onLayClick(AccountStatementDetailData.Data.T2 item) {
+        checkedLays.add(item);
+        showChecked();
+    }
+
+    /** The number and the total amount of the checked back bets and of the checked lay bets. */
+    private void showChecked() {
+        checkedView.setText(getString(R.string.kbc_checked, checkedBacks.size(), total(checkedBacks), checkedLays.size(), total(checkedLays)));
+    }
+
+    private static String total(Set<AccountStatementDetailData.Data.T2> bets) {
+        double total = 0;
+        for (AccountStatementDetailData.Data.T2 bet : bets) {
+            total += bet.amt;
+        }
+        return AmountFormatter.format((float) total);
     }
 
     /** The result header of the detail's game type, or null for a game type that has none. */

@@ -48,11 +48,16 @@ public final class CasinoViews {
         int dp = (int) box.getResources().getDisplayMetrics().density;
         for (TeenPatti20Data.Data.Sub market : markets) {
             TextView row = new TextView(box.getContext());
-            row.setText(market.nat + "  " + (market.b == null ? "-" : new DecimalFormat("#.##").format(market.b)) + figure(book, market));
+            row.setText(marketText(market.nat, market) + figure(book, market));
             row.setPadding(8 * dp, 6 * dp, 8 * dp, 6 * dp);
             row.setOnClickListener(v -> ((CasinoScreenFragment) FragmentManager.findFragment(v)).placeBet(market));
             box.addView(row);
         }
+    }
+
+    /** A market row's text: its name, two spaces and its rate ("-" without one); the name alone without a market. */
+    public static String marketText(String name, TeenPatti20Data.Data.Sub market) {
+        return market == null ? name : name + "  " + (market.b == null ? "-" : new DecimalFormat("#.##").format(market.b));
     }
 
     /** The book's figures, or null without a book. */

@@ -7,21 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.wolf777.R;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import casino.report.AndarBaharReportFragment;
@@ -104,6 +110,18 @@ public class AccountStatementDialogTest {
         CmeterReportFragment highOnly = (CmeterReportFragment) header(show(detail("cmeter", "High", "KDD,JHH", "High")));
         assertEquals(View.VISIBLE, highOnly.binding.noLowCardsView.getVisibility());
         assertEquals(View.GONE, highOnly.binding.lowCardsRecyclerView.getVisibility());
+    }
+
+    @Test
+    public void kbcCheckedBetsAreCountedAndTotalledOnTheirSide() throws Exception {
+        String json = new String(Files.readAllBytes(Paths.get("stubs/data/api/accountstatementdetail.json")), StandardCharsets.UTF_8);
+        AccountStatementDialog dialog = show(new Gson().fromJson(json.replace("${gtype}", "kbc").replace("${rid}", "7"), AccountStatementDetailData.class));
+        RecyclerView bets = dialog.requireView().findViewById(R.id.account_statement_detail_rv_bets);
+        assertEquals("Checked back: 0, 0.00 | Checked lay: 0, 0.00", text(dialog, R.id.account_statement_detail_tv_checked));
+
+        ((CompoundButton) bets.getChildAt(0).findViewById(R.id.row_item_as_detail_cb_action)).setChecked(true);
+        ((CompoundButton) bets.getChildAt(1).findViewById(R.id.row_item_as_detail_cb_action)).setChecked(true);
+        assertEquals("Checked back: 1, 100.00 | Checked lay: 1, 50.00", text(dialog, R.id.account_statement_detail_tv_checked));
     }
 
     @Test

@@ -58,45 +58,45 @@ public class BetRowAdaptersTest {
     public void andarBaharAdapterLabelsCardsFromTheThirteenNames() {
         ArrayList<String> names = new ArrayList<>(
                 Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"));
-        check(new AndarBaharAdapter(subs, names, fancy, listener), (AndarBaharRowBinding b) -> b.card, "A", "2");
+        check(new AndarBaharAdapter(subs, names, fancy, listener), (AndarBaharRowBinding b) -> b.card, "A  1.5", "2  2.5");
     }
 
     @Test
     public void bollywoodAdapterLettersRowsAndNamesMarkets() {
         check(new BollywoodAdapter(subs, sportbets, listener), (BollywoodRowBinding b) -> b.label, "A", "B");
         picked.clear();
-        check(new BollywoodAdapter(subs, sportbets, listener), (BollywoodRowBinding b) -> b.name, "Player A", "Player B");
+        check(new BollywoodAdapter(subs, sportbets, listener), (BollywoodRowBinding b) -> b.name, "Player A  1.5", "Player B  2.5");
     }
 
     @Test
     public void cMatch20AdapterNamesMarkets() {
         check(new CMatch20Adapter(subs, new ArrayList<>(), listener), (CMatch20RowBinding b) -> b.name,
-                "Player A", "Player B");
+                "Player A  1.5", "Player B  2.5");
     }
 
     @Test
     public void cardSubAdapterNamesPlayers() {
-        check(new CardSubAdapter(subs, sportbets, listener), (Card32ABinding b) -> b.name, "Player A", "Player B");
+        check(new CardSubAdapter(subs, sportbets, listener), (Card32ABinding b) -> b.name, "Player A  1.5", "Player B  2.5");
     }
 
     @Test
     public void fancyCardAdapterNamesPlayers() {
-        check(new FancyCardAdapter(subs, fancy, listener), (Card32BBinding b) -> b.name, "Player A", "Player B");
+        check(new FancyCardAdapter(subs, fancy, listener), (Card32BBinding b) -> b.name, "Player A  1.5", "Player B  2.5");
     }
 
     @Test
     public void queenAdapterNamesMarkets() {
-        check(new QueenAdapter(subs, sportbets, listener), (QueenRowBinding b) -> b.name, "Player A", "Player B");
+        check(new QueenAdapter(subs, sportbets, listener), (QueenRowBinding b) -> b.name, "Player A  1.5", "Player B  2.5");
     }
 
     @Test
     public void race17AdapterNamesMarkets() {
-        check(new Race17Adapter(subs, fancy, listener), (Race17RowBinding b) -> b.name, "Player A", "Player B");
+        check(new Race17Adapter(subs, fancy, listener), (Race17RowBinding b) -> b.name, "Player A  1.5", "Player B  2.5");
     }
 
     @Test
     public void race20AdapterShowsAKingPerRow() {
-        check(new Race20Adapter(subs, sportbets, listener), (Race20RowBinding b) -> b.card, "KSS", "KHH");
+        check(new Race20Adapter(subs, sportbets, listener), (Race20RowBinding b) -> b.card, "KSS  1.5", "KHH  2.5");
     }
 
     @Test

@@ -67,8 +67,8 @@ public class ClickRowAdaptersTest {
         ArrayList<TeenPatti20Data.Data.Sub> subs = Rows.subs("Pair", "Flush");
         RecyclerView rows = Rows.show(new Poker6PatternAdapter(subs, new ArrayList<>(), listener));
         assertEquals(2, rows.getChildCount());
-        assertEquals("Pair", text(Rows.<Poker6PatternRowBinding>row(rows, 0).name));
-        assertEquals("Flush", text(Rows.<Poker6PatternRowBinding>row(rows, 1).name));
+        assertEquals("Pair  1.5", text(Rows.<Poker6PatternRowBinding>row(rows, 0).name));
+        assertEquals("Flush  2.5", text(Rows.<Poker6PatternRowBinding>row(rows, 1).name));
         Rows.row(rows, 0).getRoot().performClick();
         assertEquals(Arrays.asList(subs.get(0)), tapped);
     }
@@ -79,8 +79,8 @@ public class ClickRowAdaptersTest {
         ArrayList<String> hands = new ArrayList<>(Arrays.asList("High Card", "Straight"));
         RecyclerView rows = Rows.show(new PokerHandsAdapter(subs, hands, new ArrayList<>(), listener));
         assertEquals(2, rows.getChildCount());
-        assertEquals("High Card", text(Rows.<PokerHandsRowBinding>row(rows, 0).name));
-        assertEquals("Straight", text(Rows.<PokerHandsRowBinding>row(rows, 1).name));
+        assertEquals("High Card  1.5", text(Rows.<PokerHandsRowBinding>row(rows, 0).name));
+        assertEquals("Straight  2.5", text(Rows.<PokerHandsRowBinding>row(rows, 1).name));
         Rows.row(rows, 1).getRoot().performClick();
         assertEquals(Arrays.asList(subs.get(1)), tapped);
     }
@@ -111,7 +111,7 @@ public class ClickRowAdaptersTest {
         TeenOpenBinding second = Rows.row(rows, 1);
         assertEquals("Player 1", text(Rows.<TeenOpenBinding>row(rows, 0).title));
         assertEquals("Player 2", text(second.title));
-        assertEquals("Back 2", text(second.back));
+        assertEquals("Back 2  2.5", text(second.back));
         second.lay.performClick();
         assertEquals(Arrays.asList(lay.get(1)), tapped);
     }
@@ -122,8 +122,8 @@ public class ClickRowAdaptersTest {
         RecyclerView rows = Rows.show(new TeenTestAdapter(Rows.subs("Tiger", "Tiger Pair"),
                 Rows.subs("Lion", "Lion Pair"), third, fancy, listener));
         assertEquals(2, rows.getChildCount());
-        assertEquals("Tiger", text(Rows.<TeenTestBinding>row(rows, 0).first));
-        assertEquals("Lion Pair", text(Rows.<TeenTestBinding>row(rows, 1).second));
+        assertEquals("Tiger  1.5", text(Rows.<TeenTestBinding>row(rows, 0).first));
+        assertEquals("Lion Pair  2.5", text(Rows.<TeenTestBinding>row(rows, 1).second));
         Rows.<TeenTestBinding>row(rows, 0).third.performClick();
         assertEquals(Arrays.asList(third.get(0)), tapped);
     }
@@ -133,8 +133,8 @@ public class ClickRowAdaptersTest {
         ArrayList<TeenPatti20Data.Data.Sub> subs = Rows.subs("Winner", "Black", "Spade", "Heart", "Club", "Diamond");
         RecyclerView rows = Rows.show(new WarCardsAdapter(subs, fancy, listener));
         assertEquals(2, rows.getChildCount());
-        assertEquals("Winner", text(Rows.<War2020Binding>row(rows, 0).name));
-        assertEquals("Black", text(Rows.<War2020Binding>row(rows, 1).name));
+        assertEquals("Winner  1.5", text(Rows.<War2020Binding>row(rows, 0).name));
+        assertEquals("Black  2.5", text(Rows.<War2020Binding>row(rows, 1).name));
         Rows.row(rows, 1).getRoot().performClick();
         assertEquals(Arrays.asList(subs.get(1)), tapped);
     }

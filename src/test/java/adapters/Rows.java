@@ -49,6 +49,7 @@ final class Rows {
         for (String name : names) {
             TeenPatti20Data.Data.Sub sub = new TeenPatti20Data.Data.Sub();
             sub.nat = name;
+            sub.b = 1.5 + subs.size();
             subs.add(sub);
         }
         return subs;

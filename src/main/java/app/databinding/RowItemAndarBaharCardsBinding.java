@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
+import casino.CasinoViews;
+
 import java.util.List;
 
 import j4.BetSelectListener;
@@ -59,7 +61,7 @@ public class RowItemAndarBaharCardsBinding extends AndarBaharRowBinding {
         }
         TeenPatti20Data.Data.Sub sub = this.sub;
         BetSelectListener listener = this.listener;
-        TextViewBindingAdapter.setText(card, cardLabel);
+        TextViewBindingAdapter.setText(card, CasinoViews.marketText(cardLabel, sub));
         getRoot().setOnClickListener(listener == null ? null : v -> listener.onBetSelected(sub));
     }
 

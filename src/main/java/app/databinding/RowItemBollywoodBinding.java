@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
+import casino.CasinoViews;
+
 import java.util.List;
 
 import j4.BetSelectListener;
@@ -68,7 +70,7 @@ public class RowItemBollywoodBinding extends BollywoodRowBinding {
         BetSelectListener listener = this.listener;
         TextViewBindingAdapter.setText(label,
                 labels == null || index >= labels.length ? null : labels[index]);
-        TextViewBindingAdapter.setText(name, sub == null ? null : sub.nat);
+        TextViewBindingAdapter.setText(name, sub == null ? null : CasinoViews.marketText(sub.nat, sub));
         getRoot().setOnClickListener(listener == null ? null : v -> listener.onBetSelected(sub));
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
+import casino.CasinoViews;
+
 import java.util.List;
 
 import j4.BetSelectListener;
@@ -52,7 +54,7 @@ public class RowItemCard32BBinding extends Card32BBinding {
             dirtyFlags = 0L;
         }
         TeenPatti20Data.Data.Sub teenSub = this.teenSub;
-        TextViewBindingAdapter.setText(name, teenSub == null ? null : teenSub.nat);
+        TextViewBindingAdapter.setText(name, teenSub == null ? null : CasinoViews.marketText(teenSub.nat, teenSub));
         getRoot().setOnClickListener(betSelectListener == null ? null
                 : v -> betSelectListener.onBetSelected(teenSub));
     }

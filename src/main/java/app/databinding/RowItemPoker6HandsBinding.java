@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
+import casino.CasinoViews;
+
 import java.util.List;
 
 public class RowItemPoker6HandsBinding extends PokerHandsRowBinding {
@@ -62,7 +64,7 @@ public class RowItemPoker6HandsBinding extends PokerHandsRowBinding {
             dirtyFlags = 0L;
         }
         TextViewBindingAdapter.setText(name,
-                handNames == null || position >= handNames.size() ? null : handNames.get(position));
+                CasinoViews.marketText(handNames == null || position >= handNames.size() ? null : handNames.get(position), sub));
         getRoot().setTag(sub);
         getRoot().setOnClickListener(clickListener);
     }

@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
+import casino.CasinoViews;
+
 import java.util.List;
 
 public class RowItemPoker6PatternBinding extends Poker6PatternRowBinding {
@@ -55,7 +57,7 @@ public class RowItemPoker6PatternBinding extends Poker6PatternRowBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        TextViewBindingAdapter.setText(name, sub == null ? null : sub.nat);
+        TextViewBindingAdapter.setText(name, sub == null ? null : CasinoViews.marketText(sub.nat, sub));
         getRoot().setTag(sub);
         getRoot().setOnClickListener(clickListener);
     }

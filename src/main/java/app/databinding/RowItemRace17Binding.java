@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
+import casino.CasinoViews;
+
 import java.util.List;
 
 import j4.BetSelectListener;
@@ -53,7 +55,7 @@ public class RowItemRace17Binding extends Race17RowBinding {
         }
         TeenPatti20Data.Data.Sub sub = this.sub;
         BetSelectListener listener = this.listener;
-        TextViewBindingAdapter.setText(name, sub == null ? null : sub.nat);
+        TextViewBindingAdapter.setText(name, sub == null ? null : CasinoViews.marketText(sub.nat, sub));
         getRoot().setOnClickListener(listener == null ? null : v -> listener.onBetSelected(sub));
     }
 

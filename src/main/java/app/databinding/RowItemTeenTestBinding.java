@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
+import casino.CasinoViews;
+
 import java.util.List;
 
 public class RowItemTeenTestBinding extends TeenTestBinding {
@@ -86,7 +88,7 @@ public class RowItemTeenTestBinding extends TeenTestBinding {
 
     private static void bindCell(TextView cell, TeenPatti20Data.Data.Sub sub,
             View.OnClickListener clickListener) {
-        TextViewBindingAdapter.setText(cell, sub == null ? null : sub.nat);
+        TextViewBindingAdapter.setText(cell, sub == null ? null : CasinoViews.marketText(sub.nat, sub));
         cell.setTag(sub);
         cell.setOnClickListener(clickListener);
     }

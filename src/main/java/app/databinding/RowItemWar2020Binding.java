@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
+import casino.CasinoViews;
+
 import java.util.List;
 
 public class RowItemWar2020Binding extends War2020Binding {
@@ -63,7 +65,7 @@ public class RowItemWar2020Binding extends War2020Binding {
         }
         TeenPatti20Data.Data.Sub sub = subs == null || position >= subs.size() ? null
                 : subs.get(position);
-        TextViewBindingAdapter.setText(name, sub == null ? null : sub.nat);
+        TextViewBindingAdapter.setText(name, sub == null ? null : CasinoViews.marketText(sub.nat, sub));
         getRoot().setTag(sub);
         getRoot().setOnClickListener(clickListener);
     }
