@@ -110,6 +110,10 @@ public class AccountStatementDialogTest {
         CmeterReportFragment highOnly = (CmeterReportFragment) header(show(detail("cmeter", "High", "KDD,JHH", "High")));
         assertEquals(View.VISIBLE, highOnly.binding.noLowCardsView.getVisibility());
         assertEquals(View.GONE, highOnly.binding.lowCardsRecyclerView.getVisibility());
+
+        CmeterReportFragment emptyEntry = (CmeterReportFragment) header(show(detail("cmeter", "Low", "ASS,,KDD", "Low")));
+        assertEquals(1, emptyEntry.binding.lowCardsRecyclerView.getAdapter().getItemCount());
+        assertEquals(1, emptyEntry.binding.highCardsRecyclerView.getAdapter().getItemCount());
     }
 
     @Test

@@ -6,7 +6,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.ui.adapter.KbcDetailAdapter;
 
-/** A row action by id: 1 selects the row, so that its rebind opens or closes its cards. */
+/** A row action by id: 1 selects the row and opens its cards, or closes them when they are open. */
 public class ViewActionListener implements View.OnClickListener {
     public final int actionId;
     public final KbcDetailAdapter owner;
@@ -21,6 +21,7 @@ public class ViewActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (actionId == 1) {
+            owner.expandedPosition = owner.expandedPosition == item.getPosition() ? -1 : item.getPosition();
             owner.selectedPosition = item.getPosition();
             owner.notifyDataSetChanged();
         }

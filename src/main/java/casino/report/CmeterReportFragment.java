@@ -63,8 +63,9 @@ public final class CmeterReportFragment extends ReportFragment {
         lowCards.clear();
         highCards.clear();
         for (int i = 0; i < resultCards.size(); i++) {
-            // Entries equal to "1" (any case) are skipped before classifyCard is called.
-            if (resultCards.get(i).equalsIgnoreCase("1")) {
+            // Empty entries and entries equal to "1" (any case) are skipped before classifyCard
+            // is called.
+            if (resultCards.get(i).isEmpty() || resultCards.get(i).equalsIgnoreCase("1")) {
                 continue;
             }
             if (classifyCard(resultCards.get(i)).equalsIgnoreCase("LOW")) {
@@ -99,12 +100,12 @@ public final class CmeterReportFragment extends ReportFragment {
             binding.setCard2("1");
         }
 
-        // If there are no low cards, only the low row switches to its placeholder. The high row is
-        // checked only when low cards exist.
+        // A row with no cards switches to its placeholder.
         if (lowCards.isEmpty()) {
             binding.lowCardsRecyclerView.setVisibility(View.GONE);
             binding.noLowCardsView.setVisibility(View.VISIBLE);
-        } else if (highCards.isEmpty()) {
+        }
+        if (highCards.isEmpty()) {
             binding.highCardsRecyclerView.setVisibility(View.GONE);
             binding.noHighCardsView.setVisibility(View.VISIBLE);
         }

@@ -2,9 +2,11 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Paint;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,9 +30,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import account.AccountStatementDialog;
 import app.databinding.RowItemAccountStatementKbcDetailBinding;
 import app.ui.activitylog.ActivityLogFragment;
+import app.ui.adapter.TpReportDetailAdapter;
 import app.ui.statement.AccountStatementFragment;
 import app.ui.tpreport.TpReportDetailFragment;
 import casino.report.Teen20ReportFragment;
@@ -133,5 +138,18 @@ public class ReportScreensTest {
         TextView detail = ShadowDialog.getLatestDialog().findViewById(R.id.runner_detail_tv_detail);
         TestSupport.screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tp_report-runner.png");
         assertEquals("Round id: R-1001\nTransaction id: T-5001\nAmount: 100.00", detail.getText().toString());
+
+        TpReportDetailAdapter adapter = (TpReportDetailAdapter) list.getAdapter();
+        adapter.items.get(0).gtype = "bti";
+        adapter.items.get(1).gtype = "slot";
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.row_item_as_tcp_detail_tv_game_name).getVisibility());
+        assertEquals(0, ((TextView) list.getChildAt(0).findViewById(R.id.row_item_as_tcp_detail_tv_type)).getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG);
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.row_item_as_tcp_detail_tv_winloss).getVisibility());
+        adapter.items.get(0).gtype = "slot";
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.row_item_as_tcp_detail_tv_game_name).getVisibility());
     }
 }

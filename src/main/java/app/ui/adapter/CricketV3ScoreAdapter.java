@@ -47,16 +47,14 @@ public final class CricketV3ScoreAdapter extends RecyclerView.Adapter {
         CricketV3Holder viewHolder = (CricketV3Holder) holder;
         @SuppressLint({"NonConstantResourceId", "LocalSuppress"})
         CricketV3ScoreData item = items.get(viewHolder.getAdapterPosition());
-        // The first row's score is its own run, and each later row adds its run to the previous
-        // row's score, so runs 4, 6 and 1 give scores 4, 10 and 11. This reads the previous item's
-        // score, so that row must have been bound first. totalWkt holds the running wicket count
-        // in the same way, from wkt, which stays as served.
-        if (position == 0) {
-            item.score = item.run;
-            item.totalWkt = item.wkt;
-        } else {
-            item.score = item.run + items.get(position - 1).score;
-            item.totalWkt = item.wkt + items.get(position - 1).totalWkt;
+        // The score is the sum of the runs of this row and every row before it, so runs 4, 6 and 1
+        // give scores 4, 10 and 11, whichever row binds first. totalWkt holds the running wicket
+        // count in the same way, from wkt, which stays as served.
+        item.score = 0;
+        item.totalWkt = 0;
+        for (int i = 0; i <= position; i++) {
+            item.score += items.get(i).run;
+            item.totalWkt += items.get(i).wkt;
         }
         viewHolder.binding.setPosition((viewHolder.getAdapterPosition()));
         viewHolder.binding.setItem(item);

@@ -123,7 +123,7 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
             }
         }
         // bhav is compared as a Double. 1.0, 2.0 and 3.0 each pick a quit label and style; any
-        // other value leaves the view as it is.
+        // other value clears the label that a reused row may still show.
         if (item.bhav.equals(1.0)) {
             viewHolder.binding.bhavView.setBackgroundResource(R.drawable.rect_kbc_4cards_quit);
             viewHolder.binding.bhavView.setTextColor(activity.getResources().getColor(R.color.colorAccent));
@@ -136,17 +136,18 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
             viewHolder.binding.bhavView.setBackgroundResource(R.drawable.rect_kbc_5cards_quit);
             viewHolder.binding.bhavView.setTextColor(Color.parseColor("#115DBF"));
             viewHolder.binding.bhavView.setText("5 Cards");
+        } else {
+            viewHolder.binding.bhavView.setBackgroundResource(0);
+            viewHolder.binding.bhavView.setText("");
         }
-        // Binding the selected row toggles it. If it is not already expanded, it opens and becomes
-        // expandedPosition; otherwise it closes and expandedPosition returns to -1. Every other
-        // row is closed, so at most one row is open.
+        // A click on the cards button selects the row and toggles expandedPosition (see
+        // ViewActionListener), so binding again keeps the row as it is. The selected row is open
+        // while it is expandedPosition. Every other row is closed, so at most one row is open.
         if (viewHolder.getAdapterPosition() == selectedPosition) {
-            if (expandedPosition != viewHolder.getAdapterPosition()) {
+            if (expandedPosition == viewHolder.getAdapterPosition()) {
                 viewHolder.binding.cardsLayout.setVisibility(View.VISIBLE);
-                expandedPosition = viewHolder.getAdapterPosition();
             } else {
                 viewHolder.binding.cardsLayout.setVisibility(View.GONE);
-                expandedPosition = -1;
             }
         } else {
             viewHolder.binding.cardsLayout.setVisibility(View.GONE);

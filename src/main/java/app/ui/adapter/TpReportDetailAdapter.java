@@ -80,6 +80,14 @@ public final class TpReportDetailAdapter extends RecyclerView.Adapter {
         viewHolder.roundId.setText(item.rid);
         viewHolder.transactionId.setText(item.tid);
         viewHolder.total.setText(AmountFormatter.format(item.total));
+        // A reused row first hides the fields that only pop-the-ball and binary rows show, and
+        // drops a runner row's underline and click.
+        viewHolder.rate.setVisibility(View.GONE);
+        viewHolder.winLoss.setVisibility(View.GONE);
+        viewHolder.time.setVisibility(View.GONE);
+        viewHolder.marketValue.setVisibility(View.GONE);
+        viewHolder.betType.setPaintFlags(viewHolder.betType.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+        viewHolder.betType.setOnClickListener(null);
         // Runner rows underline only BUYOUT and ROLLBACK and clear the flag otherwise, so a reused
         // row does not keep the underline. The item is tagged on the view so the shared click
         // listener can read it.
@@ -117,9 +125,12 @@ public final class TpReportDetailAdapter extends RecyclerView.Adapter {
         } else if (item.gtype.equalsIgnoreCase("ludo") || item.gtype.equalsIgnoreCase("rummy") || item.gtype.equalsIgnoreCase("ludo-lands") || item.gtype.equalsIgnoreCase("snakes-and-ladders")) {
             viewHolder.amount.setText(AmountFormatter.format(Float.parseFloat(item.winloss)));
         }
-        // bti and radar rows hide the game name.
+        // bti and radar rows hide the game name, and every other type shows it again, so a reused
+        // row does not stay hidden.
         if (item.gtype.equalsIgnoreCase("bti") || item.gtype.equalsIgnoreCase("radar")) {
             viewHolder.gameName.setVisibility(View.GONE);
+        } else {
+            viewHolder.gameName.setVisibility(View.VISIBLE);
         }
         // The colour follows the first character of the formatted total. "-25.00" turns red;
         // anything else, zero included, turns green.

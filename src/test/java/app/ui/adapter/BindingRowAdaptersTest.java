@@ -104,6 +104,11 @@ public class BindingRowAdaptersTest {
         assertEquals("6", second.runView.getText().toString());
         assertEquals("10/2", second.scoreView.getText().toString());
         assertEquals(1, overs.get(1).wkt);
+
+        list.scrollToPosition(1);
+        list.setAdapter(new CricketV3ScoreAdapter(list("[{\"run\":4,\"wkt\":1},{\"run\":6,\"wkt\":1}]", CricketV3ScoreData.class)));
+        idle();
+        assertEquals("10/2", ((RowItemCricketV3ResultBinding) row(list, 1)).scoreView.getText().toString());
     }
 
     @Test
@@ -157,5 +162,11 @@ public class BindingRowAdaptersTest {
         ((CheckBox) firstRow.findViewById(R.id.row_item_as_detail_cb_action)).setChecked(true);
         ((CheckBox) secondRow.findViewById(R.id.row_item_as_detail_cb_action)).setChecked(true);
         assertEquals(List.of("back Bet 1", "lay Bet 2"), picked);
+
+        adapter.items.get(0).bhav = 0.0;
+        adapter.notifyDataSetChanged();
+        idle();
+        assertEquals("", ((RowItemAccountStatementKbcDetailBinding) row(list, 0)).bhavView.getText().toString());
+        assertEquals(View.VISIBLE, ((RowItemAccountStatementKbcDetailBinding) row(list, 1)).cardsLayout.getVisibility());
     }
 }

@@ -34,6 +34,7 @@ public class NoNetworkActivity extends AppCompatActivity implements Connectivity
     protected void onPause() {
         super.onPause();
         unregisterReceiver(connectivityReceiver);
+        ConnectivityReceiver.connectivityListener = null;
     }
 
     @Override

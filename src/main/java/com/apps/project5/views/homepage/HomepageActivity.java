@@ -90,8 +90,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Entry screen for users without a stored session. With a token it only forwards to MainActivity,
- * optionally behind a device-credential prompt. Otherwise it builds the drawer, tabs and banners,
- * and reacts to EventBus events and presenter updates.
+ * optionally behind a biometric or device-credential prompt. Otherwise it builds the drawer, tabs
+ * and banners, and reacts to EventBus events and presenter updates.
  */
 public class HomepageActivity extends BaseActivity implements View.OnClickListener, ConnectivityReceiver.ConnectivityListener {
 
@@ -179,13 +179,13 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
 
                 // Status values not listed here fall through and do nothing. This activity then
                 // stays open without any of the homepage views wired up.
-                switch (myBiometricManager.canAuthenticate()) {
+                switch (myBiometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL)) {
                     case BiometricManager.BIOMETRIC_SUCCESS:
                         BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
                                 .setTitle("Login")
                                 .setSubtitle("FingerPrint Authentication")
                                 .setDescription("Please place your finger on the sensor to unlock")
-                                .setAllowedAuthenticators(BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+                                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                                 .build();
                         myBiometricPrompt.authenticate(promptInfo);
                         break;
@@ -193,9 +193,14 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
                     case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
                     case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
                         // commit() writes the flag before finish(), so the next launch with a
-                        // stored token goes straight to MainActivity with no prompt.
+                        // stored token goes straight to MainActivity with no prompt, as this one does.
                         SessionStore.editor.putBoolean("BIOMETRIC", false);
                         SessionStore.editor.commit();
+                        Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        if (getIntent() != null && getIntent().hasExtra("shortcut")) {
+                            mainIntent.putExtra("shortcut", getIntent().getStringExtra("shortcut"));
+                        }
+                        startActivity(mainIntent);
                         HomepageActivity.this.finish();
                         break;
                 }
@@ -639,6 +644,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         registerReceiver(connectivityReceiver, intentFilter);
 
         // The listener is a static field, so the activity resumed last receives the callbacks.
+        // onPause clears it, so it does not keep this activity after it is gone.
         ConnectivityReceiver.connectivityListener = this;
     }
 
@@ -646,6 +652,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
     protected void onPause() {
         super.onPause();
         unregisterReceiver(connectivityReceiver);
+        ConnectivityReceiver.connectivityListener = null;
     }
 
     @Override

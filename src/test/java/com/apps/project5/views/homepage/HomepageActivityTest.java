@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.util.TypedValue;
@@ -37,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 import java.time.Duration;
 
@@ -144,6 +147,10 @@ public class HomepageActivityTest {
         activity.findViewById(R.id.drawer_iv_race_detail_back).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.drawer_ll_main_events).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.drawer_ll_race_detail).getVisibility());
+
+        races.getChildAt(1).findViewById(R.id.row_item_tree_event_cl_main).performClick();
+        TestSupport.waitFor(() -> raceDetail.getChildCount() == 1);
+        assertEquals("Romford 19:12", ((TextView) raceDetail.getChildAt(0).findViewById(R.id.row_item_sub_tree_event_second_tv_name)).getText().toString());
     }
 
     @Test
@@ -194,6 +201,18 @@ public class HomepageActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("stake_buttons", intent.getStringExtra("shortcut"));
+    }
+
+    @Test
+    public void biometricFlagWithoutUsableBiometricsClearsItAndOpensMainActivity() {
+        SessionStore.saveToken("token-1");
+        SessionStore.editor.putBoolean("BIOMETRIC", true).commit();
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+        HomepageActivity activity = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+
+        assertFalse(SessionStore.prefs.getBoolean("BIOMETRIC", true));
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
