@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -28,7 +30,7 @@ public final class AndarBahar3Adapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AndarBahar3RowBinding rowBinding = (AndarBahar3RowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_andar_bahar3_cards, parent);
+        AndarBahar3RowBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_andar_bahar3_cards, parent, false);
         return new AndarBahar3ViewHolder(rowBinding);
     }
 

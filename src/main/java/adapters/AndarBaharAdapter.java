@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -28,7 +30,7 @@ public final class AndarBaharAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AndarBaharRowBinding rowBinding = (AndarBaharRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_andar_bahar_cards, parent);
+        AndarBaharRowBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_andar_bahar_cards, parent, false);
         return new AndarBaharViewHolder(rowBinding);
     }
 

@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -27,7 +29,7 @@ public final class BollywoodAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BollywoodRowBinding binding = (BollywoodRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_bollywood, parent);
+        BollywoodRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_bollywood, parent, false);
         return new BollywoodViewHolder(binding);
     }
 

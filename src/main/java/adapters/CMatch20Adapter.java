@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -25,7 +27,7 @@ public final class CMatch20Adapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CMatch20RowBinding binding = (CMatch20RowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_cmatch20, parent);
+        CMatch20RowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_cmatch20, parent, false);
         return new CMatch20ViewHolder(binding);
     }
 

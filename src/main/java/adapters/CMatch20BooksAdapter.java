@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -22,7 +24,7 @@ public final class CMatch20BooksAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CMatch20BooksRowBinding binding = (CMatch20BooksRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_cmatch20_books, parent);
+        CMatch20BooksRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_cmatch20_books, parent, false);
         return new CMatch20BooksViewHolder(binding);
     }
 

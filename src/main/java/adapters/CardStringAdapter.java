@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.wolf777.R;
@@ -26,7 +28,7 @@ public final class CardStringAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new CardStringHolder((Card32CardsBinding) androidx.activity.e_2.b(parent, R.layout.row_item_card32_cards, parent));
+		return new CardStringHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_card32_cards, parent, false));
 	}
 
 	@Override

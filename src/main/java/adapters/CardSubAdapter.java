@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +37,7 @@ public final class CardSubAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		Card32ABinding binding = (Card32ABinding) androidx.activity.e_2.b(parent, R.layout.row_item_card32_a, parent);
+		Card32ABinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_card32_a, parent, false);
 		CardSubHolder holder = new CardSubHolder(binding);
 		return holder;
 	}

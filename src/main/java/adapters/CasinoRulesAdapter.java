@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
@@ -28,7 +29,7 @@ public final class CasinoRulesAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new CasinoRulesHolder((CasinoRulesHeadBinding) androidx.activity.e_2.b(parent, R.layout.row_item_casino_rules_head, parent));
+		return new CasinoRulesHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_casino_rules_head, parent, false));
 	}
 
 	@Override

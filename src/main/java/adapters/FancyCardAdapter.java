@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +37,7 @@ public final class FancyCardAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		Card32BBinding binding = (Card32BBinding) androidx.activity.e_2.b(parent, R.layout.row_item_card32_b, parent);
+		Card32BBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_card32_b, parent, false);
 		FancyCardHolder holder = new FancyCardHolder(binding);
 		return holder;
 	}

@@ -1,8 +1,10 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.ButtonListData;
@@ -30,7 +32,7 @@ public final class PlaceBetButtonAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new PlaceBetButtonHolder((PlaceBetButtonBinding) androidx.activity.e_2.b(parent, R.layout.row_item_place_bet_button, parent));
+		return new PlaceBetButtonHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_place_bet_button, parent, false));
 	}
 
 	@Override

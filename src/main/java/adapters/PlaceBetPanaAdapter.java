@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.wolf777.R;
@@ -26,7 +28,7 @@ public final class PlaceBetPanaAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new PlaceBetPanaHolder((PlaceBetPanaBinding) androidx.activity.e_2.b(parent, R.layout.row_item_place_bet_pana, parent));
+		return new PlaceBetPanaHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_place_bet_pana, parent, false));
 	}
 
 	@Override

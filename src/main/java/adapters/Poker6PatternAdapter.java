@@ -1,8 +1,10 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -25,7 +27,7 @@ public final class Poker6PatternAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Poker6PatternRowBinding rowBinding = (Poker6PatternRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_poker6_pattern, parent);
+        Poker6PatternRowBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_poker6_pattern, parent, false);
         return new Poker6PatternViewHolder(rowBinding);
     }
 

@@ -1,8 +1,10 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,7 +28,7 @@ public final class PokerHandsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PokerHandsRowBinding binding = (PokerHandsRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_poker6_hands, parent);
+        PokerHandsRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_poker6_hands, parent, false);
         return new PokerHandsViewHolder(binding);
     }
 

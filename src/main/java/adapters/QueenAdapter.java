@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,7 +28,7 @@ public final class QueenAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        QueenRowBinding binding = (QueenRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_queen, parent);
+        QueenRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_queen, parent, false);
         return new QueenViewHolder(binding);
     }
 

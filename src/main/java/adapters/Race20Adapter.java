@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -27,7 +29,7 @@ public final class Race20Adapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Race20RowBinding binding = (Race20RowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_race20, parent);
+        Race20RowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_race20, parent, false);
         return new Race20ViewHolder(binding);
     }
 

@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.wolf777.R;
@@ -20,7 +22,7 @@ public final class SuperOverCardsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SuperOverCardsRowBinding binding = (SuperOverCardsRowBinding) androidx.activity.e_2.b(parent, R.layout.row_item_super_over_cards, parent);
+        SuperOverCardsRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_super_over_cards, parent, false);
         return new SuperOverCardsViewHolder(binding);
     }
 

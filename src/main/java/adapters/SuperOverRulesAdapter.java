@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.SuperOverRulesData;
@@ -26,7 +28,7 @@ public final class SuperOverRulesAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new SuperOverRulesHolder((SuperOverRuleBinding) androidx.activity.e_2.b(parent, R.layout.row_item_superover_card_rules, parent));
+		return new SuperOverRulesHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_superover_card_rules, parent, false));
 	}
 
 	@Override

@@ -2,10 +2,12 @@ package adapters;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.dcasino.Cards;
@@ -36,7 +38,7 @@ public final class TcjCardsAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new TcjCardsHolder((TcjCardsBinding) androidx.activity.e_2.b(parent, R.layout.row_item_tcj_cards, parent));
+		return new TcjCardsHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_tcj_cards, parent, false));
 	}
 
 	@Override

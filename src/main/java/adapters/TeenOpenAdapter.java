@@ -1,8 +1,10 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -43,7 +45,7 @@ public final class TeenOpenAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		TeenOpenBinding binding = (TeenOpenBinding) androidx.activity.e_2.b(parent, R.layout.row_item_teen_open, parent);
+		TeenOpenBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_teen_open, parent, false);
 		TeenOpenHolder holder = new TeenOpenHolder(binding);
 		return holder;
 	}

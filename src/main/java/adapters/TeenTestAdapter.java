@@ -1,8 +1,10 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -41,7 +43,7 @@ public final class TeenTestAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		TeenTestBinding binding = (TeenTestBinding) androidx.activity.e_2.b(parent, R.layout.row_item_teen_test, parent);
+		TeenTestBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_teen_test, parent, false);
 		TeenTestHolder holder = new TeenTestHolder(binding);
 		return holder;
 	}

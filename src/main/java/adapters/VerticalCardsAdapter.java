@@ -1,7 +1,9 @@
 package adapters;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.wolf777.R;
@@ -27,7 +29,7 @@ public final class VerticalCardsAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new VerticalCardsHolder((VerticalCardsBinding) androidx.activity.e_2.b(parent, R.layout.row_item_vertical_cards, parent));
+		return new VerticalCardsHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_vertical_cards, parent, false));
 	}
 
 	@Override

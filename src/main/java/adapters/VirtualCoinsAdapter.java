@@ -2,11 +2,13 @@ package adapters;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.ButtonListData;
@@ -55,7 +57,7 @@ public final class VirtualCoinsAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		VcasinoCoinsBinding binding = (VcasinoCoinsBinding) androidx.activity.e_2.b(parent, R.layout.row_item_vcasino_coins, parent);
+		VcasinoCoinsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_vcasino_coins, parent, false);
 		VirtualCoinsHolder holder = new VirtualCoinsHolder(binding);
 		return holder;
 	}

@@ -2,8 +2,6 @@ package animation;
 
 import android.view.animation.Interpolator;
 
-import androidx.activity.e_2;
-
 public abstract class FloatArrayInterpolator implements Interpolator {
     public final float[] keyframes;
     // Distance on the input axis between two neighbouring keyframes
@@ -32,6 +30,6 @@ public abstract class FloatArrayInterpolator implements Interpolator {
         // Value of Y for left and right keyframe
         float l = keyframes[currentKeyFrame];
         float r = keyframes[currentKeyFrame + 1];
-        return e_2.a(r, l, currentAmount, l);
+        return (r - l) * currentAmount + l;
     }
 }

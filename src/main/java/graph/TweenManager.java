@@ -120,7 +120,7 @@ public final class TweenManager implements u8.b_2 {
             tween.h = (steps * direction) + tween.f;
             tween.j = unit;
             float start = tween.k;
-            tween.l = androidx.activity.e_2.a(tween.m, start, progress, start);
+            tween.l = (tween.m - start) * progress + start;
         }
     }
 

@@ -18,6 +18,6 @@ public class FragmentDrawerBinding2 extends FragmentDrawerBinding {
     public void setData(ThemeData data) {
         mData = data;
         String supportNum = data == null || data.data == null ? null : data.data.supportNum;
-        ((TextView) getRoot().findViewById(R.id.drawer_tv_support)).setText(androidx.activity.e_2.f("24X7 Support: ", supportNum));
+        ((TextView) getRoot().findViewById(R.id.drawer_tv_support)).setText("24X7 Support: " + supportNum);
     }
 }

@@ -255,7 +255,7 @@ public final class HomepageBinding extends HomepageBindingBase {
             // stays visible. Visibility 0 is View.VISIBLE and 8 is View.GONE.
             boolean youtubeEmpty = youtubeLink != null ? youtubeLink.equalsIgnoreCase("") : false;
             boolean twitterEmpty = twitterLink != null ? twitterLink.equalsIgnoreCase("") : false;
-            supportText = androidx.activity.e_2.f("24X7 Support: ", supportNum);
+            supportText = "24X7 Support: " + supportNum;
             amlPolicyVisibility = amlPolicy ? 0 : 8;
             boolean supportEmpty;
             // The support number follows the same rule: "" hides tvSupport, while null leaves it

@@ -1,10 +1,12 @@
 package app.ui.adapter;
 
 import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CasinoResultsListData;
@@ -46,7 +48,7 @@ public final class CasinoResultsAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        RowItemCasinoResultsListBinding binding = (RowItemCasinoResultsListBinding) androidx.activity.e_2.b(viewGroup, R.layout.row_item_casino_results_list, viewGroup);
+        RowItemCasinoResultsListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_item_casino_results_list, viewGroup, false);
         return new CasinoResultsHolder(binding);
     }
 

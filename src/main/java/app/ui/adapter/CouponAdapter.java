@@ -1,9 +1,11 @@
 package app.ui.adapter;
 
 import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.CouponData;
@@ -36,7 +38,7 @@ public final class CouponAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        RowItemCouponsBinding binding = (RowItemCouponsBinding) androidx.activity.e_2.b(viewGroup, R.layout.row_item_coupons, viewGroup);
+        RowItemCouponsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_item_coupons, viewGroup, false);
         return new CouponHolder(binding);
     }
 

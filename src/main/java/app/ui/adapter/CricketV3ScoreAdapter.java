@@ -1,9 +1,11 @@
 package app.ui.adapter;
 
 import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
@@ -38,7 +40,7 @@ public final class CricketV3ScoreAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        RowItemCricketV3ResultBinding binding = (RowItemCricketV3ResultBinding) androidx.activity.e_2.b(viewGroup, R.layout.row_item_cricket_v3_result, viewGroup);
+        RowItemCricketV3ResultBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_item_cricket_v3_result, viewGroup, false);
         return new CricketV3Holder(binding);
     }
 

@@ -3,12 +3,14 @@ package app.ui.adapter;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +61,7 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        RowItemAccountStatementKbcDetailBinding binding = (RowItemAccountStatementKbcDetailBinding) androidx.activity.e_2.b(viewGroup, R.layout.row_item_account_statement_kbc_detail, viewGroup);
+        RowItemAccountStatementKbcDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_item_account_statement_kbc_detail, viewGroup, false);
         return new KbcDetailHolder(binding.getRoot(), binding);
     }
 

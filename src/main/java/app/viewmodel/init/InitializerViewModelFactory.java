@@ -43,7 +43,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
         }
         // Reached when no initializer matches, or when the last matching one returned something
         // other than a ViewModel.
-        StringBuilder message = androidx.activity.e_2.g("No initializer set for given class ");
+        StringBuilder message = new StringBuilder("No initializer set for given class ");
         message.append(cls.getName());
         throw new IllegalArgumentException(message.toString());
     }
