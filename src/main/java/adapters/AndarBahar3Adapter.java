@@ -72,17 +72,17 @@ public final class AndarBahar3Adapter extends RecyclerView.Adapter {
         AndarBahar3ViewHolder viewHolder = (AndarBahar3ViewHolder) holder;
 
 
-        viewHolder.binding.v0(children.get(position));
+        viewHolder.binding.setChild(children.get(position));
         // The label is the 1-based row number only when l is non-zero and b equals 1; otherwise it
         // is "0". Taking that branch needs position below 13, the length of numberLabels.
-        viewHolder.binding.t0(
+        viewHolder.binding.setCardLabel(
                 children.get(position).l.doubleValue() != 0.0 && children.get(position).b.doubleValue() == 1.0
                 ? Arrays.asList(numberLabels).get(position) : "0"
         );
         // Shows l with at most two decimals and no trailing zeros: 2.5 gives "2.5", 4.0 gives "4".
-        viewHolder.binding.u0(new DecimalFormat("#.##").format(children.get(position).l));
-        viewHolder.binding.s0(fancyItems);
-        viewHolder.binding.w0(fragment);
+        viewHolder.binding.setRateText(new DecimalFormat("#.##").format(children.get(position).l));
+        viewHolder.binding.setFancyList(fancyItems);
+        viewHolder.binding.setFragment(fragment);
     }
 
     // Stable ids are always enabled

@@ -77,17 +77,17 @@ public final class AndarBaharAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AndarBaharViewHolder viewHolder = (AndarBaharViewHolder) holder;
 
-        viewHolder.binding.u0(items.get(position));
+        viewHolder.binding.setSub(items.get(position));
         // Labels come from stringItems only when it holds exactly 13 entries; any other size falls
         // back to defaultLabels. Either way position must stay below 13, and stringItems must not
         // be null.
-        viewHolder.binding.t0(
+        viewHolder.binding.setCardLabel(
                 stringItems.size() == 13
                         ? stringItems.get(position)
                         : Arrays.asList(defaultLabels).get(position)
         );
-        viewHolder.binding.s0(fancyItems);
-        viewHolder.binding.v0(callback);
+        viewHolder.binding.setFancyList(fancyItems);
+        viewHolder.binding.setListener(callback);
 
     }
 

@@ -49,13 +49,13 @@ public final class BollywoodAdapter extends RecyclerView.Adapter {
 
         TeenPatti20Data.Data.Sub moreSubData = items.get(bollywoodViewHolder.getAdapterPosition());
 
-        bollywoodViewHolder.binding.u0(labels);
+        bollywoodViewHolder.binding.setLabels(labels);
         // Both the item and the index bound here come from the holder's getAdapterPosition(), not
         // the position argument.
-        bollywoodViewHolder.binding.v0(bollywoodViewHolder.getAdapterPosition());
-        bollywoodViewHolder.binding.t0(moreSubData);
-        bollywoodViewHolder.binding.s0(sportbets);
-        bollywoodViewHolder.binding.w0(callback);
+        bollywoodViewHolder.binding.setIndex(bollywoodViewHolder.getAdapterPosition());
+        bollywoodViewHolder.binding.setSub(moreSubData);
+        bollywoodViewHolder.binding.setSportbets(sportbets);
+        bollywoodViewHolder.binding.setListener(callback);
 
 
     }

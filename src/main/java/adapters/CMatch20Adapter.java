@@ -47,10 +47,10 @@ public final class CMatch20Adapter extends RecyclerView.Adapter {
 
         // The index bound here is the position argument, while the Sub is looked up through
         // viewHolder.getAdapterPosition().
-        viewHolder.binding.u0(position);
-        viewHolder.binding.t0(items.get(viewHolder.getAdapterPosition()));
-        viewHolder.binding.s0(bets);
-        viewHolder.binding.v0(callback);
+        viewHolder.binding.setPosition(position);
+        viewHolder.binding.setSub(items.get(viewHolder.getAdapterPosition()));
+        viewHolder.binding.setBets(bets);
+        viewHolder.binding.setListener(callback);
 
     }
 

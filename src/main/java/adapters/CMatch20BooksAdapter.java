@@ -39,11 +39,11 @@ public final class CMatch20BooksAdapter extends RecyclerView.Adapter {
 
         DecimalFormat df = new DecimalFormat("#.##");
 
-        viewHolder.binding.u0(String.valueOf(position + 1));
+        viewHolder.binding.setNumberText(String.valueOf(position + 1));
         // Only amounts strictly above zero set the flag; zero and negatives do not.
-        viewHolder.binding.t0(sportbets.get(position).amt > 0.0);
+        viewHolder.binding.setPositive(sportbets.get(position).amt > 0.0);
         // At most two decimals, trailing zeros dropped: 12.5 stays "12.5", 7.0 becomes "7".
-        viewHolder.binding.s0(df.format(sportbets.get(position).amt));
+        viewHolder.binding.setAmountText(df.format(sportbets.get(position).amt));
 
     }
 

@@ -61,10 +61,10 @@ public final class Poker6PatternAdapter extends RecyclerView.Adapter {
 
         TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.getAdapterPosition());
 
-        viewHolder.binding.t0(moreSubData);
-        viewHolder.binding.v0(position);
-        viewHolder.binding.s0(fancyItems);
-        viewHolder.binding.u0(clickListener);
+        viewHolder.binding.setSub(moreSubData);
+        viewHolder.binding.setPosition(position);
+        viewHolder.binding.setFancyList(fancyItems);
+        viewHolder.binding.setClickListener(clickListener);
 
     }
 

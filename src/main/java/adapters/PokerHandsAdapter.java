@@ -67,11 +67,11 @@ public final class PokerHandsAdapter extends RecyclerView.Adapter {
         PokerHandsViewHolder casinoViewHolder = (PokerHandsViewHolder) holder;
         TeenPatti20Data.Data.Sub moreSubData = items.get(casinoViewHolder.getAdapterPosition());
 
-        casinoViewHolder.binding.u0(moreSubData);
-        casinoViewHolder.binding.w0(position);
-        casinoViewHolder.binding.t0(stringItems);
-        casinoViewHolder.binding.s0(fancyItems);
-        casinoViewHolder.binding.v0(callback);
+        casinoViewHolder.binding.setSub(moreSubData);
+        casinoViewHolder.binding.setPosition(position);
+        casinoViewHolder.binding.setHandNames(stringItems);
+        casinoViewHolder.binding.setFancyList(fancyItems);
+        casinoViewHolder.binding.setClickListener(callback);
 
     }
 

@@ -48,9 +48,9 @@ public final class QueenAdapter extends RecyclerView.Adapter {
 
         TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.getAdapterPosition());
 
-        viewHolder.binding.t0(moreSubData);
-        viewHolder.binding.s0(sportbets);
-        viewHolder.binding.u0(callback);
+        viewHolder.binding.setSub(moreSubData);
+        viewHolder.binding.setSportbets(sportbets);
+        viewHolder.binding.setListener(callback);
 
     }
 

@@ -48,9 +48,9 @@ public final class Race17Adapter extends RecyclerView.Adapter {
 
         TeenPatti20Data.Data.Sub moreSubData = items.get(viewHolder.getAdapterPosition());
 
-        viewHolder.binding.t0(moreSubData);
-        viewHolder.binding.s0(fancyItems);
-        viewHolder.binding.u0(callback);
+        viewHolder.binding.setSub(moreSubData);
+        viewHolder.binding.setFancyList(fancyItems);
+        viewHolder.binding.setListener(callback);
 
     }
 

@@ -47,12 +47,12 @@ public final class Race20Adapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Race20ViewHolder viewHolder = (Race20ViewHolder) holder;
 
-        viewHolder.binding.u0(items.get(viewHolder.getAdapterPosition()));
+        viewHolder.binding.setSub(items.get(viewHolder.getAdapterPosition()));
         // The label comes from the position argument while the Sub comes from getAdapterPosition().
         // Position 4 or above is past the end of labels and throws IndexOutOfBoundsException.
-        viewHolder.binding.t0(Arrays.asList(labels).get(position));
-        viewHolder.binding.s0(sportbets);
-        viewHolder.binding.v0(callback);
+        viewHolder.binding.setCardLabel(Arrays.asList(labels).get(position));
+        viewHolder.binding.setSportbets(sportbets);
+        viewHolder.binding.setListener(callback);
 
     }
 

@@ -48,7 +48,7 @@ public final class SuperOverCardsAdapter extends RecyclerView.Adapter {
 
         // Any string of exactly four characters is shown as "0"; all other lengths pass through
         // unchanged. A null entry throws here.
-        viewHolder.binding.s0(
+        viewHolder.binding.setCard(
                 cards.get(position).length() == 4 ? "0" : cards.get(position)
         );
 

@@ -32,15 +32,15 @@ public abstract class AndarBahar3RowBinding extends ViewDataBinding {
         this.rate = rate;
     }
 
-    public abstract void s0(List<CasinoBookData.Data.Fancy> fancyList);
+    public abstract void setFancyList(List<CasinoBookData.Data.Fancy> fancyList);
 
-    public abstract void t0(String cardLabel);
+    public abstract void setCardLabel(String cardLabel);
 
-    public abstract void u0(String rateText);
+    public abstract void setRateText(String rateText);
 
-    public abstract void v0(TeenPatti20Data.Data.Child child);
+    public abstract void setChild(TeenPatti20Data.Data.Child child);
 
-    public abstract void w0(AndarBahar3Fragment fragment);
+    public abstract void setFragment(AndarBahar3Fragment fragment);
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -33,15 +33,15 @@ public abstract class BollywoodRowBinding extends ViewDataBinding {
         this.name = name;
     }
 
-    public abstract void s0(List<CasinoBookData.Data.Sportbet> sportbets);
+    public abstract void setSportbets(List<CasinoBookData.Data.Sportbet> sportbets);
 
-    public abstract void t0(TeenPatti20Data.Data.Sub sub);
+    public abstract void setSub(TeenPatti20Data.Data.Sub sub);
 
-    public abstract void u0(String[] labels);
+    public abstract void setLabels(String[] labels);
 
-    public abstract void v0(int index);
+    public abstract void setIndex(int index);
 
-    public abstract void w0(BetSelectListener listener);
+    public abstract void setListener(BetSelectListener listener);
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -24,11 +24,11 @@ public abstract class CMatch20BooksRowBinding extends ViewDataBinding {
         this.amount = amount;
     }
 
-    public abstract void s0(String amountText);
+    public abstract void setAmountText(String amountText);
 
-    public abstract void t0(boolean positive);
+    public abstract void setPositive(boolean positive);
 
-    public abstract void u0(String numberText);
+    public abstract void setNumberText(String numberText);
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

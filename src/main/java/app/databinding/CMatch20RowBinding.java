@@ -28,13 +28,13 @@ public abstract class CMatch20RowBinding extends ViewDataBinding {
         this.name = name;
     }
 
-    public abstract void s0(List<CasinoBookData.Data.Bet> bets);
+    public abstract void setBets(List<CasinoBookData.Data.Bet> bets);
 
-    public abstract void t0(TeenPatti20Data.Data.Sub sub);
+    public abstract void setSub(TeenPatti20Data.Data.Sub sub);
 
-    public abstract void u0(int position);
+    public abstract void setPosition(int position);
 
-    public abstract void v0(BetSelectListener listener);
+    public abstract void setListener(BetSelectListener listener);
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -27,13 +27,13 @@ public abstract class Poker6PatternRowBinding extends ViewDataBinding {
         this.name = name;
     }
 
-    public abstract void s0(List<CasinoBookData.Data.Fancy> fancyList);
+    public abstract void setFancyList(List<CasinoBookData.Data.Fancy> fancyList);
 
-    public abstract void t0(TeenPatti20Data.Data.Sub sub);
+    public abstract void setSub(TeenPatti20Data.Data.Sub sub);
 
-    public abstract void u0(View.OnClickListener clickListener);
+    public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void v0(int position);
+    public abstract void setPosition(int position);
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -28,15 +28,15 @@ public abstract class PokerHandsRowBinding extends ViewDataBinding {
         this.name = name;
     }
 
-    public abstract void s0(List<CasinoBookData.Data.Fancy> fancyList);
+    public abstract void setFancyList(List<CasinoBookData.Data.Fancy> fancyList);
 
-    public abstract void t0(List<String> handNames);
+    public abstract void setHandNames(List<String> handNames);
 
-    public abstract void u0(TeenPatti20Data.Data.Sub sub);
+    public abstract void setSub(TeenPatti20Data.Data.Sub sub);
 
-    public abstract void v0(View.OnClickListener clickListener);
+    public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void w0(int position);
+    public abstract void setPosition(int position);
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

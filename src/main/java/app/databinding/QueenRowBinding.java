@@ -25,11 +25,11 @@ public abstract class QueenRowBinding extends ViewDataBinding {
         this.name = name;
     }
 
-    public abstract void s0(List<CasinoBookData.Data.Sportbet> sportbets);
+    public abstract void setSportbets(List<CasinoBookData.Data.Sportbet> sportbets);
 
-    public abstract void t0(TeenPatti20Data.Data.Sub sub);
+    public abstract void setSub(TeenPatti20Data.Data.Sub sub);
 
-    public abstract void u0(BetSelectListener listener);
+    public abstract void setListener(BetSelectListener listener);
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

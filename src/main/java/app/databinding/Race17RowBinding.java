@@ -25,11 +25,11 @@ public abstract class Race17RowBinding extends ViewDataBinding {
         this.name = name;
     }
 
-    public abstract void s0(List<CasinoBookData.Data.Fancy> fancyList);
+    public abstract void setFancyList(List<CasinoBookData.Data.Fancy> fancyList);
 
-    public abstract void t0(TeenPatti20Data.Data.Sub sub);
+    public abstract void setSub(TeenPatti20Data.Data.Sub sub);
 
-    public abstract void u0(BetSelectListener listener);
+    public abstract void setListener(BetSelectListener listener);
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -26,13 +26,13 @@ public abstract class Race20RowBinding extends ViewDataBinding {
         this.card = card;
     }
 
-    public abstract void s0(List<CasinoBookData.Data.Sportbet> sportbets);
+    public abstract void setSportbets(List<CasinoBookData.Data.Sportbet> sportbets);
 
-    public abstract void t0(String cardLabel);
+    public abstract void setCardLabel(String cardLabel);
 
-    public abstract void u0(TeenPatti20Data.Data.Sub sub);
+    public abstract void setSub(TeenPatti20Data.Data.Sub sub);
 
-    public abstract void v0(BetSelectListener listener);
+    public abstract void setListener(BetSelectListener listener);
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

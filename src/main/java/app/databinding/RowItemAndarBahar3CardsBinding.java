@@ -29,31 +29,31 @@ public class RowItemAndarBahar3CardsBinding extends AndarBahar3RowBinding {
     }
 
     @Override
-    public void s0(List<CasinoBookData.Data.Fancy> fancyList) {
+    public void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
         this.fancyList = fancyList;
         invalidateAll();
     }
 
     @Override
-    public void t0(String cardLabel) {
+    public void setCardLabel(String cardLabel) {
         this.cardLabel = cardLabel;
         invalidateAll();
     }
 
     @Override
-    public void u0(String rateText) {
+    public void setRateText(String rateText) {
         this.rateText = rateText;
         invalidateAll();
     }
 
     @Override
-    public void v0(TeenPatti20Data.Data.Child child) {
+    public void setChild(TeenPatti20Data.Data.Child child) {
         this.child = child;
         invalidateAll();
     }
 
     @Override
-    public void w0(AndarBahar3Fragment fragment) {
+    public void setFragment(AndarBahar3Fragment fragment) {
         this.fragment = fragment;
         invalidateAll();
     }

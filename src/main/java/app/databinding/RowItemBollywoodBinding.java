@@ -32,31 +32,31 @@ public class RowItemBollywoodBinding extends BollywoodRowBinding {
     }
 
     @Override
-    public void s0(List<CasinoBookData.Data.Sportbet> sportbets) {
+    public void setSportbets(List<CasinoBookData.Data.Sportbet> sportbets) {
         this.sportbets = sportbets;
         invalidateAll();
     }
 
     @Override
-    public void t0(TeenPatti20Data.Data.Sub sub) {
+    public void setSub(TeenPatti20Data.Data.Sub sub) {
         this.sub = sub;
         invalidateAll();
     }
 
     @Override
-    public void u0(String[] labels) {
+    public void setLabels(String[] labels) {
         this.labels = labels;
         invalidateAll();
     }
 
     @Override
-    public void v0(int index) {
+    public void setIndex(int index) {
         this.index = index;
         invalidateAll();
     }
 
     @Override
-    public void w0(BetSelectListener listener) {
+    public void setListener(BetSelectListener listener) {
         this.listener = listener;
         invalidateAll();
     }

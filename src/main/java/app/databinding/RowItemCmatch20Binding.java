@@ -31,25 +31,25 @@ public class RowItemCmatch20Binding extends CMatch20RowBinding {
     }
 
     @Override
-    public void s0(List<CasinoBookData.Data.Bet> bets) {
+    public void setBets(List<CasinoBookData.Data.Bet> bets) {
         this.bets = bets;
         invalidateAll();
     }
 
     @Override
-    public void t0(TeenPatti20Data.Data.Sub sub) {
+    public void setSub(TeenPatti20Data.Data.Sub sub) {
         this.sub = sub;
         invalidateAll();
     }
 
     @Override
-    public void u0(int position) {
+    public void setPosition(int position) {
         this.position = position;
         invalidateAll();
     }
 
     @Override
-    public void v0(BetSelectListener listener) {
+    public void setListener(BetSelectListener listener) {
         this.listener = listener;
         invalidateAll();
     }

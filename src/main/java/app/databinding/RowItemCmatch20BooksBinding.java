@@ -26,19 +26,19 @@ public class RowItemCmatch20BooksBinding extends CMatch20BooksRowBinding {
     }
 
     @Override
-    public void s0(String amountText) {
+    public void setAmountText(String amountText) {
         this.amountText = amountText;
         invalidateAll();
     }
 
     @Override
-    public void t0(boolean positive) {
+    public void setPositive(boolean positive) {
         this.positive = positive;
         invalidateAll();
     }
 
     @Override
-    public void u0(String numberText) {
+    public void setNumberText(String numberText) {
         this.numberText = numberText;
         invalidateAll();
     }

@@ -29,31 +29,31 @@ public class RowItemPoker6HandsBinding extends PokerHandsRowBinding {
     }
 
     @Override
-    public void s0(List<CasinoBookData.Data.Fancy> fancyList) {
+    public void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
         this.fancyList = fancyList;
         invalidateAll();
     }
 
     @Override
-    public void t0(List<String> handNames) {
+    public void setHandNames(List<String> handNames) {
         this.handNames = handNames;
         invalidateAll();
     }
 
     @Override
-    public void u0(TeenPatti20Data.Data.Sub sub) {
+    public void setSub(TeenPatti20Data.Data.Sub sub) {
         this.sub = sub;
         invalidateAll();
     }
 
     @Override
-    public void v0(View.OnClickListener clickListener) {
+    public void setClickListener(View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         invalidateAll();
     }
 
     @Override
-    public void w0(int position) {
+    public void setPosition(int position) {
         this.position = position;
         invalidateAll();
     }

@@ -29,25 +29,25 @@ public class RowItemPoker6PatternBinding extends Poker6PatternRowBinding {
     }
 
     @Override
-    public void s0(List<CasinoBookData.Data.Fancy> fancyList) {
+    public void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
         this.fancyList = fancyList;
         invalidateAll();
     }
 
     @Override
-    public void t0(TeenPatti20Data.Data.Sub sub) {
+    public void setSub(TeenPatti20Data.Data.Sub sub) {
         this.sub = sub;
         invalidateAll();
     }
 
     @Override
-    public void u0(View.OnClickListener clickListener) {
+    public void setClickListener(View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         invalidateAll();
     }
 
     @Override
-    public void v0(int position) {
+    public void setPosition(int position) {
         this.position = position;
         invalidateAll();
     }

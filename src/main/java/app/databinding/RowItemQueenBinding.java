@@ -31,19 +31,19 @@ public class RowItemQueenBinding extends QueenRowBinding {
     }
 
     @Override
-    public void s0(List<CasinoBookData.Data.Sportbet> sportbets) {
+    public void setSportbets(List<CasinoBookData.Data.Sportbet> sportbets) {
         this.sportbets = sportbets;
         invalidateAll();
     }
 
     @Override
-    public void t0(TeenPatti20Data.Data.Sub sub) {
+    public void setSub(TeenPatti20Data.Data.Sub sub) {
         this.sub = sub;
         invalidateAll();
     }
 
     @Override
-    public void u0(BetSelectListener listener) {
+    public void setListener(BetSelectListener listener) {
         this.listener = listener;
         invalidateAll();
     }

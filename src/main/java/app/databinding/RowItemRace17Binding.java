@@ -31,19 +31,19 @@ public class RowItemRace17Binding extends Race17RowBinding {
     }
 
     @Override
-    public void s0(List<CasinoBookData.Data.Fancy> fancyList) {
+    public void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
         this.fancyList = fancyList;
         invalidateAll();
     }
 
     @Override
-    public void t0(TeenPatti20Data.Data.Sub sub) {
+    public void setSub(TeenPatti20Data.Data.Sub sub) {
         this.sub = sub;
         invalidateAll();
     }
 
     @Override
-    public void u0(BetSelectListener listener) {
+    public void setListener(BetSelectListener listener) {
         this.listener = listener;
         invalidateAll();
     }

@@ -31,25 +31,25 @@ public class RowItemRace20Binding extends Race20RowBinding {
     }
 
     @Override
-    public void s0(List<CasinoBookData.Data.Sportbet> sportbets) {
+    public void setSportbets(List<CasinoBookData.Data.Sportbet> sportbets) {
         this.sportbets = sportbets;
         invalidateAll();
     }
 
     @Override
-    public void t0(String cardLabel) {
+    public void setCardLabel(String cardLabel) {
         this.cardLabel = cardLabel;
         invalidateAll();
     }
 
     @Override
-    public void u0(TeenPatti20Data.Data.Sub sub) {
+    public void setSub(TeenPatti20Data.Data.Sub sub) {
         this.sub = sub;
         invalidateAll();
     }
 
     @Override
-    public void v0(BetSelectListener listener) {
+    public void setListener(BetSelectListener listener) {
         this.listener = listener;
         invalidateAll();
     }

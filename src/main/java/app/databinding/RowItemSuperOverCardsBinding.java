@@ -22,7 +22,7 @@ public class RowItemSuperOverCardsBinding extends SuperOverCardsRowBinding {
     }
 
     @Override
-    public void s0(String card) {
+    public void setCard(String card) {
         this.card = card;
         invalidateAll();
     }

@@ -17,7 +17,7 @@ public abstract class SuperOverCardsRowBinding extends ViewDataBinding {
         this.cardView = cardView;
     }
 
-    public abstract void s0(String card);
+    public abstract void setCard(String card);
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
