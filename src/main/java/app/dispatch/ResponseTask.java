@@ -243,8 +243,8 @@ public final class ResponseTask implements Runnable {
                         UiHelper.showSuccess(registerFragment.requireContext(), baseResponse.msg);
                         // Only when WEB_REFF_VALUE equals "brand.example", ignoring case, does a
                         // 200 send a partner registration with the username and return early. Any
-                        // other value falls through to the k0() call after the chain. A non-200
-                        // has already shown its error and returned.
+                        // other value falls through to the dismiss() call after the chain. A
+                        // non-200 has already shown its error and returned.
                         if (registerFragment.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("brand.example")) {
                             HashMap<String, Object> params = new HashMap<>();
                             params.put("name", registerFragment.binding.usernameInput.getText().toString());
@@ -280,7 +280,7 @@ public final class ResponseTask implements Runnable {
                             }
                             return;
                         }
-                        // Of the remaining types, only WolfRegisterData reaches the k0() call
+                        // Of the remaining types, only WolfRegisterData reaches the dismiss() call
                         // below. Anything else, null included, returns here.
                         if (!(obj instanceof WolfRegisterData)) {
                             return;
@@ -365,8 +365,8 @@ public final class ResponseTask implements Runnable {
                             tradeBetFragment.tradeViewModel.placeBet(tradeBetFragment.requireContext(), tradeBetFragment.matchId, tradeBetFragment.marketId, betTdrData.data, tradeBetFragment.markets.get(tradeBetFragment.selectedPosition).gtype, 0);
                             return;
                         }
-                        // A response without a delay needs no confirmation, so k0() runs before
-                        // the success message.
+                        // A response without a delay needs no confirmation, so dismiss() runs
+                        // before the success message.
                         tradeBetFragment.dismiss();
                         UiHelper.showSuccess(tradeBetFragment.requireContext(), baseResponse.msg);
                         return;

@@ -474,7 +474,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         binding.casinoBannersList.setAdapter(casinoBannersAdapter);
         binding.casinoBannersContainer.setVisibility(View.VISIBLE);
         // Called after the adapter is set and the container is made visible.
-        binding.casinoBannersList.k0();
+        binding.casinoBannersList.startAutoScroll();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
     }
 
     /** Starts scrolling from the first item. */
-    public void k0() {
+    public void startAutoScroll() {
         removeCallbacks(scroller);
         position = 0;
         postDelayed(scroller, SCROLL_DELAY);
