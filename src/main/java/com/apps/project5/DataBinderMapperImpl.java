@@ -98,7 +98,7 @@ import app.databinding.FragmentCmeterOneBinding;
 import app.databinding.FragmentCricketv3CasinoBinding;
 import app.databinding.FragmentDragonTiger2020Binding;
 import app.databinding.FragmentDragonTigerOnedayBinding;
-import app.databinding.FragmentDrawerBinding2;
+import app.databinding.FragmentDrawerBindingImpl;
 import app.databinding.FragmentDtl2020Binding;
 import app.databinding.FragmentDtl20ChildBinding;
 import app.databinding.FragmentFantasyDetailDescBinding;
@@ -984,7 +984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dragon_tiger_2020, LAYOUT_FRAGMENTDRAGONTIGER2020);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dragon_tiger_oneday, LAYOUT_FRAGMENTDRAGONTIGERONEDAY);
     // This layout's binding class does not follow the layout name: case LAYOUT_FRAGMENTDRAWER
-    // builds FragmentDrawerBinding2. The layout-to-class pairing is kept only in that case.
+    // builds FragmentDrawerBindingImpl. The layout-to-class pairing is kept only in that case.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drawer, LAYOUT_FRAGMENTDRAWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dtl2020, LAYOUT_FRAGMENTDTL2020);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dtl20_child, LAYOUT_FRAGMENTDTL20CHILD);
@@ -2814,8 +2814,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENTDRAWER: {
           if ("layout/fragment_drawer_0".equals(tag)) {
             // The binding class name and the layout name differ here. This case is the only place
-            // that links fragment_drawer to FragmentDrawerBinding2.
-            return new FragmentDrawerBinding2(component, view);
+            // that links fragment_drawer to FragmentDrawerBindingImpl.
+            return new FragmentDrawerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_drawer is invalid. Received: " + tag);
         }

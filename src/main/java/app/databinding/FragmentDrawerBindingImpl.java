@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.wolf777.R;
 
-public class FragmentDrawerBinding2 extends FragmentDrawerBinding {
-    public FragmentDrawerBinding2(DataBindingComponent bindingComponent, View root) {
+public class FragmentDrawerBindingImpl extends FragmentDrawerBinding {
+    public FragmentDrawerBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 
