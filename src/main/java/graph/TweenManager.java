@@ -3,7 +3,13 @@ package graph;
 import android.content.Context;
 import android.util.SparseArray;
 
-import androidx.lifecycle.r_2;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +26,7 @@ import androidx.constraintlayout.solver.SolverVariable;
  * them. A method works only on an instance built by the constructor whose types it expects; any
  * other instance throws ClassCastException.
  */
-public final class TweenManager implements u8.b_2 {
+public final class TweenManager implements Factory {
     public static TweenManager instance;
 
     public Object tweens;
@@ -152,8 +158,8 @@ public final class TweenManager implements u8.b_2 {
         this.pendingNodes = metrics;
     }
 
-    public TweenManager(Provider contextSource, Provider storeSource, r_2 settingsSource) {
-        b9.c defaultValue = b9.c.a_2.a;
+    public TweenManager(Provider contextSource, Provider storeSource, SchedulingConfigModule_ConfigFactory settingsSource) {
+        TimeModule_UptimeClockFactory defaultValue = TimeModule_UptimeClockFactory.create();
         this.tweens = contextSource;
         this.pendingNodes = storeSource;
         this.dependencyMap = settingsSource;
@@ -170,9 +176,9 @@ public final class TweenManager implements u8.b_2 {
     @Override
     public Object get() {
         Context context = (Context) ((Provider) this.tweens).get();
-        z8.d_2 contextProvider = (z8.d_2) ((Provider) this.pendingNodes).get();
-        y8.d_2 settingsProvider = (y8.d_2) ((Provider) this.dependencyMap).get();
-        b9.a_2 loggerProvider = (b9.a_2) ((Provider) this.visitedNodes).get();
-        return new y8.c(context, contextProvider, settingsProvider);
+        EventStore eventStore = (EventStore) ((Provider) this.pendingNodes).get();
+        SchedulerConfig config = (SchedulerConfig) ((Provider) this.dependencyMap).get();
+        Clock clock = (Clock) ((Provider) this.visitedNodes).get();
+        return new JobInfoScheduler(context, eventStore, config);
     }
 }
