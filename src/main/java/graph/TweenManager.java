@@ -3,6 +3,8 @@ package graph;
 import android.content.Context;
 import android.util.SparseArray;
 
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
@@ -159,18 +161,17 @@ public final class TweenManager implements Factory {
     }
 
     public TweenManager(Provider contextSource, Provider storeSource, SchedulingConfigModule_ConfigFactory settingsSource) {
-        TimeModule_UptimeClockFactory defaultValue = TimeModule_UptimeClockFactory.create();
         this.tweens = contextSource;
         this.pendingNodes = storeSource;
         this.dependencyMap = settingsSource;
-        this.visitedNodes = defaultValue;
+        this.visitedNodes = TimeModule_UptimeClockFactory.create();
     }
 
-    public TweenManager(q2.a_2 valueProvider, q2.a_2 valueProvider2, q2.b_2 valueSupplier, q2.b_2 valueSupplier2) {
-        this.tweens = valueProvider;
-        this.pendingNodes = valueProvider2;
-        this.dependencyMap = valueSupplier;
-        this.visitedNodes = valueSupplier2;
+    public TweenManager(AnimatableColorValue color, AnimatableColorValue stroke, AnimatableFloatValue strokeWidth, AnimatableFloatValue tracking) {
+        this.tweens = color;
+        this.pendingNodes = stroke;
+        this.dependencyMap = strokeWidth;
+        this.visitedNodes = tracking;
     }
 
     @Override

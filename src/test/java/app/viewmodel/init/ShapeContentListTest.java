@@ -5,7 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Path;
+import android.graphics.Rect;
 import android.graphics.RectF;
+
+import androidx.collection.LongSparseArray;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.CompositionLayer;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,17 +33,22 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShapeContentListTest {
-    private static final x2.a_2 STATIC = new x2.a_2(1f, null);
+    private static final Keyframe<Float> STATIC = new Keyframe<>(1f);
 
-    private static n2.d_2 value(float v) {
-        return new n2.d_2(0, Collections.singletonList(new x2.a_2(v, null)));
+    private static AnimatableFloatValue value(float v) {
+        return new AnimatableFloatValue(Collections.singletonList(new Keyframe<>(v)));
+    }
+
+    private static TrimPathContent trim(BaseLayer layer, boolean hidden, float start, float end, float offset) {
+        return new TrimPathContent(layer, new ShapeTrimPath("trim", ShapeTrimPath.Type.SIMULTANEOUSLY,
+                value(start), value(end), value(offset), hidden));
     }
 
     @Test
     public void staticOnlyForOneStaticItem() {
-        assertTrue(new ShapeContentList(new ArrayList(Arrays.asList(STATIC))).c());
-        assertFalse(new ShapeContentList(new ArrayList(Arrays.asList(STATIC, STATIC))).c());
-        assertFalse(new ShapeContentList(3).c());
+        assertTrue(new ShapeContentList(new ArrayList(Arrays.asList(STATIC))).isStatic());
+        assertFalse(new ShapeContentList(new ArrayList(Arrays.asList(STATIC, STATIC))).isStatic());
+        assertFalse(new ShapeContentList(3).isStatic());
     }
 
     @Test
@@ -38,8 +57,15 @@ public class ShapeContentListTest {
         path.moveTo(0f, 0f);
         path.lineTo(100f, 0f);
         ShapeContentList trims = new ShapeContentList(1);
-        trims.items.add(new m2.r_2(false, value(0f), value(50f), value(90f)));
-        trims.items.add(new m2.r_2(true, value(0f), value(10f), value(0f)));
+        LottieComposition composition = new LottieComposition();
+        composition.init(new Rect(), 0f, 0f, 0f, Collections.emptyList(), new LongSparseArray<>(), null, null, null,
+                null, null);
+        BaseLayer layer = new CompositionLayer(new LottieDrawable(), new Layer(Collections.emptyList(), composition,
+                "trims", 0, Layer.LayerType.PRE_COMP, -1, null, Collections.emptyList(), new AnimatableTransform(),
+                0, 0, 0, 0f, 0f, 0, 0, null, null, Collections.emptyList(), Layer.MatteType.NONE, null, false,
+                null, null), Collections.emptyList(), composition);
+        trims.items.add(trim(layer, false, 0f, 50f, 90f));
+        trims.items.add(trim(layer, true, 0f, 10f, 0f));
         trims.items.add(null);
         trims.applyTransform(path);
         RectF bounds = new RectF();
