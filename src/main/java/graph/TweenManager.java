@@ -21,6 +21,11 @@ import javax.inject.Provider;
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SimpleArrayMap;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.constraintlayout.solver.SolverVariable;
 
 /**
@@ -132,23 +137,23 @@ public final class TweenManager implements Factory {
         }
     }
 
-    public TweenManager(Context context, i2.a_2 appConfig) {
+    public TweenManager(Context context, TaskExecutor taskExecutor) {
         // All four parts get the application context rather than the caller's, since the instance
         // lives in a static field.
         Context applicationContext = context.getApplicationContext();
-        this.tweens = new a_2(applicationContext, appConfig);
-        this.pendingNodes = new b_2(applicationContext, appConfig);
-        this.dependencyMap = new e_2(applicationContext, appConfig);
-        this.visitedNodes = new f_2(applicationContext, appConfig);
+        this.tweens = new BatteryChargingTracker(applicationContext, taskExecutor);
+        this.pendingNodes = new BatteryNotLowTracker(applicationContext, taskExecutor);
+        this.dependencyMap = new NetworkStateTracker(applicationContext, taskExecutor);
+        this.visitedNodes = new StorageNotLowTracker(applicationContext, taskExecutor);
     }
 
-    public static synchronized TweenManager getInstance(Context context, i2.a_2 appConfig) {
+    public static synchronized TweenManager getInstance(Context context, TaskExecutor taskExecutor) {
         TweenManager tweenManager;
         synchronized (TweenManager.class) {
-            // Only the first call's context and appConfig are used; later calls get the same
+            // Only the first call's context and taskExecutor are used; later calls get the same
             // instance and their arguments are ignored.
             if (instance == null) {
-                instance = new TweenManager(context, appConfig);
+                instance = new TweenManager(context, taskExecutor);
             }
             tweenManager = instance;
         }

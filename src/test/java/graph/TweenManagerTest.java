@@ -2,19 +2,26 @@ package graph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.collection.SimpleArrayMap;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class TweenManagerTest {
 
     @Test
@@ -72,15 +79,9 @@ public class TweenManagerTest {
 
     @Test
     public void getInstanceKeepsTheFirstInstance() {
-        Context app = new ContextWrapper(null) {
-            @Override
-            public Context getApplicationContext() {
-                return this;
-            }
-        };
-        TweenManager first = TweenManager.getInstance(app, new i2.a_2() {
-        });
+        Context app = RuntimeEnvironment.getApplication();
+        TweenManager first = TweenManager.getInstance(app, new WorkManagerTaskExecutor(Runnable::run));
         assertSame(first, TweenManager.getInstance(new ContextWrapper(app), null));
-        assertSame(app, ((a_2) first.tweens).a);
+        assertTrue(first.tweens instanceof BatteryChargingTracker);
     }
 }
