@@ -50,6 +50,7 @@ import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.apps.wolf777.R;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.firebase.inject.Provider;
 
 import account.AccountDabbaFragment;
 import account.AccountStatementDialog;
@@ -784,7 +785,7 @@ public final class ResponseTask implements Runnable {
             }
             case 14: {
                 zb.o_2 lazySet = (zb.o_2) target;
-                jc.a_2 provider = (jc.a_2) payload;
+                Provider provider = (Provider) payload;
                 Object value = provider;
                 // Until the set is initialised the provider itself is queued, afterwards its value is added
                 synchronized (lazySet) {

@@ -12,6 +12,7 @@ import android.os.Process;
 import android.os.StrictMode;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.firebase.inject.Provider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +41,12 @@ public class ResponseTaskTest {
     @Test
     public void code14QueuesTheProviderUntilTheSetIsBuiltThenAddsItsValue() {
         zb.o_2 lazySet = new zb.o_2();
-        jc.a_2<String> provider = () -> "value";
+        Provider<String> provider = () -> "value";
         new ResponseTask(14, lazySet, provider).run();
         assertTrue(lazySet.a.contains(provider));
 
         lazySet.b = new HashSet<>();
-        jc.a_2<String> second = () -> "second";
+        Provider<String> second = () -> "second";
         new ResponseTask(14, lazySet, second).run();
         assertTrue(lazySet.b.contains("second"));
         assertFalse(lazySet.a.contains(second));
