@@ -21,6 +21,7 @@ import javax.inject.Provider;
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
 import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
 import androidx.work.impl.constraints.trackers.NetworkStateTracker;
@@ -44,7 +45,7 @@ public final class TweenManager implements Factory {
     public TweenManager(int index) {
         switch (index) {
             case 2:
-                this.tweens = new r.d_2(10, 1);
+                this.tweens = new Pools.SimplePool<>(10);
                 this.pendingNodes = new SimpleArrayMap<>();
                 this.dependencyMap = new ArrayList<>();
                 this.visitedNodes = new HashSet<>();
@@ -56,9 +57,9 @@ public final class TweenManager implements Factory {
                 this.visitedNodes = new ArrayMap<>();
                 return;
             default:
-                this.tweens = new r.d_2(256, 0);
-                this.pendingNodes = new r.d_2(256, 0);
-                this.dependencyMap = new r.d_2(256, 0);
+                this.tweens = new r.SimplePool(256);
+                this.pendingNodes = new r.SimplePool(256);
+                this.dependencyMap = new r.SimplePool(256);
                 this.visitedNodes = new SolverVariable[32];
         }
     }
@@ -88,15 +89,13 @@ public final class TweenManager implements Factory {
         sorted.add(node);
     }
 
-    public float getTotalDuration() {
+    public float getCurrentWidth() {
         int size = ((ArrayList) this.tweens).size();
         float total = 0.0f;
         for (int i = 0; i < size; i++) {
-            yc.b_2 tween = (yc.b_2) ((ArrayList) this.tweens).get(i);
-            tween.a();
-            float width = tween.l;
-
-            total += width;
+            yc.TickerColumn column = (yc.TickerColumn) ((ArrayList) this.tweens).get(i);
+            column.checkForDrawMetricsChanges();
+            total += column.currentWidth;
         }
         return total;
     }
@@ -104,36 +103,37 @@ public final class TweenManager implements Factory {
     public void updateStartValues() {
         int size = ((ArrayList) this.tweens).size();
         for (int i = 0; i < size; i++) {
-            yc.b_2 tween = (yc.b_2) ((ArrayList) this.tweens).get(i);
-            tween.a();
-            tween.n = tween.l;
+            yc.TickerColumn column = (yc.TickerColumn) ((ArrayList) this.tweens).get(i);
+            column.checkForDrawMetricsChanges();
+            column.minimumRequiredWidth = column.currentWidth;
         }
     }
 
     public void updateTweens(float progress) {
         int size = ((ArrayList) this.tweens).size();
         for (int i = 0; i < size; i++) {
-            yc.b_2 tween = (yc.b_2) ((ArrayList) this.tweens).get(i);
-            // At progress exactly 1, p is cleared before the offset below is computed.
+            yc.TickerColumn column = (yc.TickerColumn) ((ArrayList) this.tweens).get(i);
+            // At progress exactly 1, previousBottomDelta is cleared before the offset below is
+            // computed.
             if (progress == 1.0f) {
-                tween.c = tween.d;
-                tween.o = 0.0f;
-                tween.p = 0.0f;
+                column.currentChar = column.targetChar;
+                column.currentBottomDelta = 0.0f;
+                column.previousBottomDelta = 0.0f;
             }
-            float unit = tween.b.c;
-            // Multiplying and dividing by unit cancel out, leaving |g - f| * progress. For
-            // example, g = 10, f = 4 and progress 0.25 give 1.5, so steps is 1 and the fraction
-            // 0.5 goes into i.
-            float distance = ((Math.abs(tween.g - tween.f) * unit) * progress) / unit;
+            float unit = column.metrics.charHeight;
+            // Multiplying and dividing by unit cancel out, leaving |endIndex - startIndex| *
+            // progress. For example, endIndex = 10, startIndex = 4 and progress 0.25 give 1.5, so
+            // steps is 1 and the fraction 0.5 goes into bottomDelta.
+            float distance = ((Math.abs(column.endIndex - column.startIndex) * unit) * progress) / unit;
             int steps = (int) distance;
-            // The p offset shrinks linearly to zero as progress reaches 1.
-            float offset = tween.p * (1.0f - progress);
-            int direction = tween.q;
-            tween.i = offset + ((distance - steps) * unit * direction);
-            tween.h = (steps * direction) + tween.f;
-            tween.j = unit;
-            float start = tween.k;
-            tween.l = (tween.m - start) * progress + start;
+            // The previousBottomDelta offset shrinks linearly to zero as progress reaches 1.
+            float offset = column.previousBottomDelta * (1.0f - progress);
+            int direction = column.directionAdjustment;
+            column.bottomDelta = offset + ((distance - steps) * unit * direction);
+            column.bottomCharIndex = (steps * direction) + column.startIndex;
+            column.charHeight = unit;
+            float start = column.sourceWidth;
+            column.currentWidth = (column.targetWidth - start) * progress + start;
         }
     }
 
@@ -160,7 +160,7 @@ public final class TweenManager implements Factory {
         return tweenManager;
     }
 
-    public TweenManager(yc.c metrics) {
+    public TweenManager(yc.TickerDrawMetrics metrics) {
         this.tweens = new ArrayList<>();
         this.pendingNodes = metrics;
     }

@@ -46,35 +46,35 @@ public class TweenManagerTest {
 
     @Test
     public void columnsMoveAndSumTheirWidths() {
-        yc.c metrics = new yc.c(20f, 10f);
+        yc.TickerDrawMetrics metrics = new yc.TickerDrawMetrics(20f, 10f);
         TweenManager columns = new TweenManager(metrics);
-        yc.b_2 column = new yc.b_2(metrics);
-        column.d = '7';
-        column.f = 4;
-        column.g = 10;
-        column.q = 1;
-        column.p = 8f;
-        column.k = 2f;
-        column.m = 10f;
+        yc.TickerColumn column = new yc.TickerColumn(metrics);
+        column.targetChar = '7';
+        column.startIndex = 4;
+        column.endIndex = 10;
+        column.directionAdjustment = 1;
+        column.previousBottomDelta = 8f;
+        column.sourceWidth = 2f;
+        column.targetWidth = 10f;
         ((ArrayList) columns.tweens).add(column);
 
         columns.updateTweens(0.25f);
-        assertEquals(5, column.h);
-        assertEquals(8f * 0.75f + 0.5f * 20f, column.i, 1e-6f);
-        assertEquals(4f, column.l, 1e-6f);
+        assertEquals(5, column.bottomCharIndex);
+        assertEquals(8f * 0.75f + 0.5f * 20f, column.bottomDelta, 1e-6f);
+        assertEquals(4f, column.currentWidth, 1e-6f);
 
         columns.updateTweens(1f);
-        assertEquals('7', column.c);
-        assertEquals(10, column.h);
-        assertEquals(0f, column.i, 0f);
-        assertEquals(10f, column.l, 0f);
+        assertEquals('7', column.currentChar);
+        assertEquals(10, column.bottomCharIndex);
+        assertEquals(0f, column.bottomDelta, 0f);
+        assertEquals(10f, column.currentWidth, 0f);
 
-        yc.b_2 moving = new yc.b_2(metrics);
-        moving.d = '3';
-        moving.l = 4f;
-        moving.m = 10f;
+        yc.TickerColumn moving = new yc.TickerColumn(metrics);
+        moving.targetChar = '3';
+        moving.currentWidth = 4f;
+        moving.targetWidth = 10f;
         ((ArrayList) columns.tweens).add(moving);
-        assertEquals(14f, columns.getTotalDuration(), 0f);
+        assertEquals(14f, columns.getCurrentWidth(), 0f);
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import ac.h_2$a;
+import ac.FutureCompleter;
 
 import android.app.Dialog;
 import android.app.job.JobParameters;
@@ -784,7 +784,7 @@ public final class ResponseTask implements Runnable {
                 return;
             }
             case 14: {
-                zb.o_2 lazySet = (zb.o_2) target;
+                zb.LazySet lazySet = (zb.LazySet) target;
                 Provider provider = (Provider) payload;
                 Object value = provider;
                 // Until the set is initialised the provider itself is queued, afterwards its value is added
@@ -793,10 +793,10 @@ public final class ResponseTask implements Runnable {
                     // The test and the add form one step under the lock on lazySet, so another
                     // thread running this block cannot change the choice between them.
                     // provider.get() is also called while the lock is held.
-                    if (lazySet.b == null) {
-                        destination = lazySet.a;
+                    if (lazySet.actualSet == null) {
+                        destination = lazySet.providers;
                     } else {
-                        destination = lazySet.b;
+                        destination = lazySet.actualSet;
                         value = provider.get();
                     }
                     destination.add(value);
@@ -804,13 +804,13 @@ public final class ResponseTask implements Runnable {
                 return;
             }
             case 15: {
-                ac.a_2 threadFactory = (ac.a_2) target;
+                ac.CustomThreadFactory threadFactory = (ac.CustomThreadFactory) target;
                 Runnable runnable = (Runnable) payload;
                 // Priority and StrictMode policy are applied on the thread that runs this task,
                 // before the wrapped runnable, so the runnable runs under them. A null policy
                 // leaves the thread's current policy in place.
-                android.os.Process.setThreadPriority(threadFactory.g);
-                StrictMode.ThreadPolicy threadPolicy = threadFactory.j;
+                android.os.Process.setThreadPriority(threadFactory.priority);
+                StrictMode.ThreadPolicy threadPolicy = threadFactory.policy;
                 if (threadPolicy != null) {
                     StrictMode.setThreadPolicy(threadPolicy);
                 }
@@ -819,19 +819,19 @@ public final class ResponseTask implements Runnable {
             }
             case 16: {
                 Callable callable = (Callable) target;
-                ac.h_2.b_2 completer = (ac.h_2.b_2) payload;
+                ac.DelegatingScheduledFuture.Completer completer = (ac.DelegatingScheduledFuture.Completer) payload;
                 try {
                     // Only Exception is caught, so an Error from the callable propagates out of
                     // run() instead of reaching the completer.
                     Object result = callable.call();
-                    ac.h_2 future = ((h_2$a) completer).this$0;
+                    ac.DelegatingScheduledFuture future = ((FutureCompleter) completer).future;
                     // A null result is stored as the future's null sentinel
-                    Object value = result == null ? q.a_2.m : result;
-                    if (q.a_2.l.b(future, null, value)) {
-                        q.a_2.j(future);
+                    Object value = result == null ? q.AbstractResolvableFuture.NULL : result;
+                    if (q.AbstractResolvableFuture.ATOMIC_HELPER.casValue(future, null, value)) {
+                        q.AbstractResolvableFuture.complete(future);
                     }
                 } catch (Exception e) {
-                    ((h_2$a) completer).a(e);
+                    ((FutureCompleter) completer).setException(e);
                 }
                 return;
             }
@@ -839,14 +839,14 @@ public final class ResponseTask implements Runnable {
             // payload a completer, or the casts throw ClassCastException.
             default: {
                 Runnable runnable = (Runnable) target;
-                ac.h_2.b_2 completer = (ac.h_2.b_2) payload;
+                ac.DelegatingScheduledFuture.Completer completer = (ac.DelegatingScheduledFuture.Completer) payload;
                 try {
                     // As with code 16, only an Exception is passed to the completer and an Error
                     // propagates. When the runnable finishes normally, nothing here touches the
                     // completer.
                     runnable.run();
                 } catch (Exception e) {
-                    ((h_2$a) completer).a(e);
+                    ((FutureCompleter) completer).setException(e);
                 }
                 return;
             }

@@ -23,8 +23,8 @@ import java.util.HashSet;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
-import ac.h_2;
-import ac.h_2$a;
+import ac.DelegatingScheduledFuture;
+import ac.FutureCompleter;
 
 /** The library code merged into ResponseTask: codes 13 to 16 and the default branch. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,16 +40,16 @@ public class ResponseTaskTest {
 
     @Test
     public void code14QueuesTheProviderUntilTheSetIsBuiltThenAddsItsValue() {
-        zb.o_2 lazySet = new zb.o_2();
+        zb.LazySet lazySet = new zb.LazySet();
         Provider<String> provider = () -> "value";
         new ResponseTask(14, lazySet, provider).run();
-        assertTrue(lazySet.a.contains(provider));
+        assertTrue(lazySet.providers.contains(provider));
 
-        lazySet.b = new HashSet<>();
+        lazySet.actualSet = new HashSet<>();
         Provider<String> second = () -> "second";
         new ResponseTask(14, lazySet, second).run();
-        assertTrue(lazySet.b.contains("second"));
-        assertFalse(lazySet.a.contains(second));
+        assertTrue(lazySet.actualSet.contains("second"));
+        assertFalse(lazySet.providers.contains(second));
     }
 
     @Test
@@ -61,7 +61,7 @@ public class ResponseTaskTest {
             priority[0] = Process.getThreadPriority(Process.myTid());
             seen[0] = StrictMode.getThreadPolicy();
         };
-        Thread thread = new Thread(new ResponseTask(15, new ac.a_2(Process.THREAD_PRIORITY_BACKGROUND, policy), task));
+        Thread thread = new Thread(new ResponseTask(15, new ac.CustomThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, policy), task));
         thread.start();
         thread.join();
         assertEquals(Process.THREAD_PRIORITY_BACKGROUND, priority[0]);
@@ -70,37 +70,37 @@ public class ResponseTaskTest {
 
     @Test
     public void code16CompletesTheFutureWithTheCallablesValue() throws Exception {
-        h_2 future = new h_2();
-        new ResponseTask(16, (Callable<String>) () -> "done", new h_2$a(future)).run();
+        DelegatingScheduledFuture future = new DelegatingScheduledFuture();
+        new ResponseTask(16, (Callable<String>) () -> "done", new FutureCompleter(future)).run();
         assertEquals("done", future.get());
     }
 
     @Test
     public void code16StoresANullResultAsTheSentinel() throws Exception {
-        h_2 future = new h_2();
-        new ResponseTask(16, (Callable<String>) () -> null, new h_2$a(future)).run();
-        assertSame(q.a_2.m, future.value);
+        DelegatingScheduledFuture future = new DelegatingScheduledFuture();
+        new ResponseTask(16, (Callable<String>) () -> null, new FutureCompleter(future)).run();
+        assertSame(q.AbstractResolvableFuture.NULL, future.value);
         assertNull(future.get());
     }
 
     @Test
     public void code16FailsTheFutureWithTheCallablesException() {
-        h_2 future = new h_2();
+        DelegatingScheduledFuture future = new DelegatingScheduledFuture();
         IOException failure = new IOException("no answer");
         new ResponseTask(16, (Callable<String>) () -> {
             throw failure;
-        }, new h_2$a(future)).run();
+        }, new FutureCompleter(future)).run();
         ExecutionException e = assertThrows(ExecutionException.class, future::get);
         assertSame(failure, e.getCause());
     }
 
     @Test
     public void defaultFailsTheFutureWhenTheRunnableThrows() {
-        h_2 future = new h_2();
+        DelegatingScheduledFuture future = new DelegatingScheduledFuture();
         IllegalStateException failure = new IllegalStateException("stopped");
         new ResponseTask(99, (Runnable) () -> {
             throw failure;
-        }, new h_2$a(future)).run();
+        }, new FutureCompleter(future)).run();
         ExecutionException e = assertThrows(ExecutionException.class, future::get);
         assertSame(failure, e.getCause());
     }

@@ -19,11 +19,11 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
 
     @Override
     public final ViewModel create(Class cls) {
-        // The extras-free path always throws, so callers must go through b with extras.
+        // The extras-free path always throws, so callers must go through create with extras.
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    public final ViewModel b(Class cls, MutableCreationExtras extras) {
+    public final ViewModel create(Class cls, MutableCreationExtras extras) {
         ViewModel viewModel = null;
         // No early exit: the last initializer registered for the class decides the result
         for (ViewModelInitializer<?> initializer : this.initializers) {

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras() {
-        // Starts from the entries of CreationExtras.a_3.b.
-        this(CreationExtras.a_3.b);
+        // Starts from the entries of CreationExtras.Empty.INSTANCE.
+        this(CreationExtras.Empty.INSTANCE);
     }
 
     public MutableCreationExtras(CreationExtras initialExtras) {
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Takes every entry of initialExtras as the starting set.
-        this.a.putAll(initialExtras.a);
+        this.map.putAll(initialExtras.map);
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.init;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z$d;
+import androidx.lifecycle.SavedStateHandlesInitializer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,10 +10,9 @@ public final class ViewModelInitializer<T extends ViewModel> {
     public final Class<T> viewModelClass;
 
     public ViewModelInitializer(Class cls) {
-        z$d defaultInitializer = z$d.b;
         this.viewModelClass = cls;
-        // Every initializer shares z$d.b, whatever the class. Its result is only type-checked by
+        // Every initializer shares SavedStateHandlesInitializer.INSTANCE, whatever the class. Its result is only type-checked by
         // the factory's instanceof test.
-        this.initializer = (Function1<CreationExtras, T>) (Function1) defaultInitializer;
+        this.initializer = (Function1<CreationExtras, T>) (Function1) SavedStateHandlesInitializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z$d;
+import androidx.lifecycle.SavedStateHandlesInitializer;
 
 import java.lang.reflect.Field;
 
@@ -32,14 +32,14 @@ public class InitializerViewModelFactoryTest {
         Vm second = new Vm();
         InitializerViewModelFactory factory = new InitializerViewModelFactory(giving(new Vm()),
                 new ViewModelInitializer<>(Other.class), giving(second));
-        assertSame(second, factory.b(Vm.class, new MutableCreationExtras()));
+        assertSame(second, factory.create(Vm.class, new MutableCreationExtras()));
         assertTrue(new InitializerViewModelFactory(new ViewModelInitializer<>(Vm.class))
-                .b(Vm.class, new MutableCreationExtras()) instanceof z$d.a);
+                .create(Vm.class, new MutableCreationExtras()) instanceof SavedStateHandlesInitializer.SavedStateHandlesVM);
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void unknownClassIsRefused() {
-        new InitializerViewModelFactory(new ViewModelInitializer<>(Other.class)).b(Vm.class, new MutableCreationExtras());
+        new InitializerViewModelFactory(new ViewModelInitializer<>(Other.class)).create(Vm.class, new MutableCreationExtras());
     }
 
     @Test(expected = UnsupportedOperationException.class)

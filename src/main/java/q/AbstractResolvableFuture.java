@@ -5,17 +5,18 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * A future whose value is set once by compare-and-set: m stands for a null result, l does the
- * compare-and-set and j completes the future, releasing those waiting in get().
+ * Stands in for androidx.concurrent's AbstractResolvableFuture, whose members used here are
+ * private there: a future whose value is set once by compare-and-set. NULL stands for a null
+ * result, ATOMIC_HELPER does the compare-and-set and complete releases those waiting in get().
  */
-public abstract class a_2 {
-    public static final Object m = new Object();
-    public static final AtomicHelper l = new AtomicHelper();
+public abstract class AbstractResolvableFuture {
+    public static final Object NULL = new Object();
+    public static final AtomicHelper ATOMIC_HELPER = new AtomicHelper();
 
     public volatile Object value;
     private final CountDownLatch done = new CountDownLatch(1);
 
-    public static void j(a_2 future) {
+    public static void complete(AbstractResolvableFuture future) {
         future.done.countDown();
     }
 
@@ -26,14 +27,14 @@ public abstract class a_2 {
         if (result instanceof Failure) {
             throw new ExecutionException(((Failure) result).cause);
         }
-        return result == m ? null : result;
+        return result == NULL ? null : result;
     }
 
     public static final class AtomicHelper {
-        private static final AtomicReferenceFieldUpdater<a_2, Object> VALUE =
-                AtomicReferenceFieldUpdater.newUpdater(a_2.class, Object.class, "value");
+        private static final AtomicReferenceFieldUpdater<AbstractResolvableFuture, Object> VALUE =
+                AtomicReferenceFieldUpdater.newUpdater(AbstractResolvableFuture.class, Object.class, "value");
 
-        public boolean b(a_2 future, Object expect, Object update) {
+        public boolean casValue(AbstractResolvableFuture future, Object expect, Object update) {
             return VALUE.compareAndSet(future, expect, update);
         }
     }
