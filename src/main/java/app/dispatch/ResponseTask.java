@@ -8,11 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
-import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Build;
 import android.os.StrictMode;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -69,7 +68,6 @@ import casino.CasinoRulesDialog;
 import fantasy.FantasyFragment;
 
 import io.reactivex.Observable;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -130,10 +128,10 @@ public final class ResponseTask implements Runnable {
     /**
      * Stores the three values as given; nothing is checked until run().
      */
-    public ResponseTask(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.target = obj;
-        this.payload = obj2;
+    public ResponseTask(int type, Object target, Object payload) {
+        this.type = type;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
@@ -143,20 +141,17 @@ public final class ResponseTask implements Runnable {
      */
     @Override
     public final void run() {
-        int i = this.type;
-        switch (i) {
+        switch (this.type) {
             case 0: {
                 RegisterSheet registerFragment = (RegisterSheet) target;
-                Object obj = payload;
-                Network network = null;
-                // Hidden before any type test (8 is View.GONE), so every payload clears the
-                // progress view, including types this case ignores.
-                registerFragment.progressView.setVisibility(8);
+                // Hidden before any type test, so every payload clears the progress view, including
+                // types this case ignores.
+                registerFragment.progressView.setVisibility(View.GONE);
                 // A 200 currency list opens CurrencyListDialog with the registration fields
                 // collected here. The fields go to the dialog; this task sends no request for
                 // them. A non-200 list does nothing beyond hiding the progress view.
-                if (obj instanceof RegistrationCurrencyListData) {
-                    RegistrationCurrencyListData currencyListData = (RegistrationCurrencyListData) obj;
+                if (payload instanceof RegistrationCurrencyListData) {
+                    RegistrationCurrencyListData currencyListData = (RegistrationCurrencyListData) payload;
                     if (currencyListData.status == 200) {
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("uname", registerFragment.binding.usernameInput.getText().toString());
@@ -176,8 +171,8 @@ public final class ResponseTask implements Runnable {
                         CurrencyListDialog currencyListDialog = new CurrencyListDialog(currencyListData, params);
                         currencyListDialog.show(registerFragment.requireActivity().getSupportFragmentManager(), currencyListDialog.getTag());
                     }
-                } else if (obj instanceof CountryCurrencyFlagData) {
-                    CountryCurrencyFlagData countryData = (CountryCurrencyFlagData) obj;
+                } else if (payload instanceof CountryCurrencyFlagData) {
+                    CountryCurrencyFlagData countryData = (CountryCurrencyFlagData) payload;
                     // The currency-list request runs only for a 200 response with is_country_found
                     // true, plus either a device country code of "AE" or a VPN on the active
                     // network. The VPN lookup is skipped when the code is "AE". Every other
@@ -185,26 +180,24 @@ public final class ResponseTask implements Runnable {
                     // direct registration below. getActiveNetwork exists only from API 23, so null
                     // is passed on older releases.
                     ConnectivityManager connectivityManager;
-                    // Transport 4 is NetworkCapabilities.TRANSPORT_VPN
                     if (countryData.status == 200 && countryData.data.is_country_found
                             && (DeviceHelper.getCountryCode(registerFragment.requireContext()).equals("AE")
                             || (connectivityManager = (ConnectivityManager) registerFragment.requireContext()
-                                    .getSystemService("connectivity"))
-                                    .getNetworkCapabilities(Build.VERSION.SDK_INT >= 23
-                                            ? connectivityManager.getActiveNetwork() : network)
-                                    .hasTransport(4))) {
+                                    .getSystemService(Context.CONNECTIVITY_SERVICE))
+                                    .getNetworkCapabilities(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                                            ? connectivityManager.getActiveNetwork() : null)
+                                    .hasTransport(NetworkCapabilities.TRANSPORT_VPN))) {
                         RegisterViewModel viewModel = registerFragment.viewModel;
                         Context context = registerFragment.requireContext();
-                        ApiService apiService = (ApiService) ApiClient.getClient().getService();
+                        ApiService apiService = ApiClient.getClient().getService();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
                         CompositeDisposable disposables = viewModel.disposables;
                         // The response to this request reaches CountryCheckObserver, not this
                         // task. The observer is also handed to the view model's disposables, and
                         // the return keeps the direct registration below from running.
-                        Observable<RegistrationCurrencyListData> subscribed = apiService.getCurrencyList(params).subscribeOn(Schedulers.io());
-                        Scheduler mainThread = AndroidSchedulers.mainThread();
-                        Observable<RegistrationCurrencyListData> observable = subscribed.observeOn(mainThread);
+                        Observable<RegistrationCurrencyListData> observable = apiService.getCurrencyList(params)
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         CountryCheckObserver observer = new CountryCheckObserver(viewModel);
                         observable.subscribe(observer);
                         disposables.add(observer);
@@ -227,16 +220,16 @@ public final class ResponseTask implements Runnable {
                     params.put("bdetail", Build.MODEL);
                     params.put("webdom", registerFragment.requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
                     params.put("ct", currency);
-                    // Shown again (0 is View.VISIBLE) because the register request has just
-                    // started, after the view was hidden on entry.
-                    registerFragment.progressView.setVisibility(0);
+                    // Shown again because the register request has just started, after the view was
+                    // hidden on entry.
+                    registerFragment.progressView.setVisibility(View.VISIBLE);
                     registerFragment.viewModel.register(registerFragment.requireContext(), params);
                 } else {
                     // BaseResponse is tested before CaptchaResponse, VerifyUsernameData and
                     // WolfRegisterData. Any of those that extends BaseResponse is handled here and
                     // never reaches its own branch.
-                    if (obj instanceof BaseResponse) {
-                        BaseResponse baseResponse = (BaseResponse) obj;
+                    if (payload instanceof BaseResponse) {
+                        BaseResponse baseResponse = (BaseResponse) payload;
                         if (baseResponse.status != 200) {
                             UiHelper.showError(registerFragment.requireContext(), baseResponse.msg);
                             return;
@@ -253,8 +246,8 @@ public final class ResponseTask implements Runnable {
                             return;
                         }
                     } else {
-                        if (obj instanceof CaptchaResponse) {
-                            CaptchaResponse captchaResponse = (CaptchaResponse) obj;
+                        if (payload instanceof CaptchaResponse) {
+                            CaptchaResponse captchaResponse = (CaptchaResponse) payload;
                             // Any exception from loading currencies is caught and dropped. A
                             // captcha without success also does nothing.
                             try {
@@ -267,11 +260,11 @@ public final class ResponseTask implements Runnable {
                                 return;
                             }
                         }
-                        if (obj instanceof VerifyUsernameData) {
+                        if (payload instanceof VerifyUsernameData) {
                             // The status label becomes visible before the outcome is checked, so
                             // both the available text and the error text are shown.
-                            registerFragment.binding.usernameStatus.setVisibility(0);
-                            VerifyUsernameData verifyUsernameData = (VerifyUsernameData) obj;
+                            registerFragment.binding.usernameStatus.setVisibility(View.VISIBLE);
+                            VerifyUsernameData verifyUsernameData = (VerifyUsernameData) payload;
                             if (verifyUsernameData.status == 200) {
                                 registerFragment.binding.usernameStatus.setTextColor(registerFragment.getResources().getColor(R.color.colorGreen));
                                 registerFragment.binding.usernameStatus.setText("User name is available. \u2713");
@@ -283,7 +276,7 @@ public final class ResponseTask implements Runnable {
                         }
                         // Of the remaining types, only WolfRegisterData reaches the dismiss() call
                         // below. Anything else, null included, returns here.
-                        if (!(obj instanceof WolfRegisterData)) {
+                        if (!(payload instanceof WolfRegisterData)) {
                             return;
                         }
                     }
@@ -299,9 +292,8 @@ public final class ResponseTask implements Runnable {
                 // "sports-runner", in any case, picks gameUrl; any other gmid picks url. Non-200
                 // responses and other payloads do nothing.
                 Fragment fantasyFragment = (FantasyFragment) target;
-                Object obj = payload;
-                if (obj instanceof FantasyDetailData) {
-                    FantasyDetailData fantasyDetailData = (FantasyDetailData) obj;
+                if (payload instanceof FantasyDetailData) {
+                    FantasyDetailData fantasyDetailData = (FantasyDetailData) payload;
                     if (fantasyDetailData.status == 200) {
                         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         builder.setToolbarColor(ContextCompat.getColor(fantasyFragment.requireContext(), R.color.colorPrimary));
@@ -317,7 +309,6 @@ public final class ResponseTask implements Runnable {
             }
             case 3: {
                 TradeBetFragment tradeBetFragment = (TradeBetFragment) target;
-                Object obj = payload;
                 // The loader is hidden first for every payload, including ones this case ignores.
                 UiHelper.hideLoader();
                 BaseResponse baseResponse;
@@ -325,36 +316,36 @@ public final class ResponseTask implements Runnable {
                 // a dialog with a bdelay-second countdown waits for the user. With auto-confirm,
                 // the bet goes straight to placeBet. A 200 without data or bdelay is treated as
                 // finished.
-                if (obj instanceof BetTdrData) {
-                    BetTdrData betTdrData = (BetTdrData) obj;
+                if (payload instanceof BetTdrData) {
+                    BetTdrData betTdrData = (BetTdrData) payload;
                     baseResponse = betTdrData;
                     if (baseResponse.status == 200) {
                         BetTdrData.Data data = betTdrData.data;
                         if (data != null && data.bdelay != null) {
                             if (!tradeBetFragment.autoConfirmCheck.isChecked()) {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(tradeBetFragment.requireActivity());
-                                View inflate = tradeBetFragment.requireActivity().getLayoutInflater().inflate(R.layout.layout_confirm_trade_bet, null);
-                                builder.setView(inflate);
+                                View confirmView = tradeBetFragment.requireActivity().getLayoutInflater().inflate(R.layout.layout_confirm_trade_bet, null);
+                                builder.setView(confirmView);
                                 tradeBetFragment.confirmDialog = builder.create();
                                 // At most two decimals and no trailing zeros: 10.0 shows "10", 2.5
                                 // shows "2.5" and 3.456 shows "3.46".
                                 DecimalFormat decimalFormat = new DecimalFormat("#.##");
-                                TextView textView = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_your_bet);
-                                TextView textView2 = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
-                                TextView textView3 = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_rate);
-                                TextView textView4 = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_time_left);
-                                TextView textView5 = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_no);
-                                TextView textView6 = (TextView) inflate.findViewById(R.id.confirm_trade_bet_tv_yes);
-                                textView.setText(String.valueOf(decimalFormat.format(betTdrData.data.uamt)));
-                                textView2.setText(String.valueOf(decimalFormat.format(betTdrData.data.tamt)));
-                                textView3.setText(String.valueOf(betTdrData.data.urate));
+                                TextView yourBetText = confirmView.findViewById(R.id.confirm_trade_bet_tv_your_bet);
+                                TextView acceptedBetText = confirmView.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
+                                TextView rateText = confirmView.findViewById(R.id.confirm_trade_bet_tv_rate);
+                                TextView timeLeftText = confirmView.findViewById(R.id.confirm_trade_bet_tv_time_left);
+                                TextView noText = confirmView.findViewById(R.id.confirm_trade_bet_tv_no);
+                                TextView yesText = confirmView.findViewById(R.id.confirm_trade_bet_tv_yes);
+                                yourBetText.setText(String.valueOf(decimalFormat.format(betTdrData.data.uamt)));
+                                acceptedBetText.setText(String.valueOf(decimalFormat.format(betTdrData.data.tamt)));
+                                rateText.setText(String.valueOf(betTdrData.data.urate));
                                 tradeBetFragment.betDelay = betTdrData.data.bdelay;
                                 // bdelay is in seconds and the timer takes milliseconds, so a
                                 // delay of 5 runs for 5000 ms. bdelay is already known to be
                                 // non-null here.
-                                tradeBetFragment.countDownTimer = new TradeBetTimer(tradeBetFragment, tradeBetFragment.betDelay.intValue() * 1000, textView4).start();
-                                textView5.setOnClickListener(new GenericClickListener(7, tradeBetFragment));
-                                textView6.setOnClickListener(new CoinClickListener(5, tradeBetFragment, baseResponse));
+                                tradeBetFragment.countDownTimer = new TradeBetTimer(tradeBetFragment, tradeBetFragment.betDelay.intValue() * 1000, timeLeftText).start();
+                                noText.setOnClickListener(new GenericClickListener(7, tradeBetFragment));
+                                yesText.setOnClickListener(new CoinClickListener(5, tradeBetFragment, baseResponse));
                                 // Returns with the dialog open; the yes listener has been given
                                 // this response.
                                 tradeBetFragment.confirmDialog.show();
@@ -376,8 +367,8 @@ public final class ResponseTask implements Runnable {
                     // Only payloads that are not BetTdrData reach this point. Anything that is not
                     // a BaseResponse is examined only as AutoConfirmData. An AutoConfirmData that
                     // extends BaseResponse takes the branch below instead.
-                    if (!(obj instanceof BaseResponse)) {
-                        if (obj instanceof AutoConfirmData && ((AutoConfirmData) obj).status == 200) {
+                    if (!(payload instanceof BaseResponse)) {
+                        if (payload instanceof AutoConfirmData && ((AutoConfirmData) payload).status == 200) {
                             // Each 200 flips the shared static flag instead of setting it from the
                             // response content. Two successful responses therefore cancel out, and
                             // the flag matches the server only if every toggle request gets
@@ -386,7 +377,7 @@ public final class ResponseTask implements Runnable {
                         }
                         return;
                     }
-                    baseResponse = (BaseResponse) obj;
+                    baseResponse = (BaseResponse) payload;
                     if (baseResponse.status == 200) {
                         // The dialog is absent on the auto-confirm path and may already be closed,
                         // so it is dismissed only when present and showing.
@@ -406,27 +397,25 @@ public final class ResponseTask implements Runnable {
             }
             case 4: {
                 Fragment logoutFragment = (LogoutFragment) target;
-                Object obj = payload;
                 UiHelper.hideLoader();
                 // Logout runs only for a 200 BaseResponse; anything else just leaves the loader
                 // hidden.
-                if (obj instanceof BaseResponse && ((BaseResponse) obj).status == 200) {
+                if (payload instanceof BaseResponse && ((BaseResponse) payload).status == 200) {
                     DeviceHelper.logout(logoutFragment.requireActivity());
                 }
                 return;
             }
             case 5: {
                 SetButtonsFragment setButtonsFragment = (SetButtonsFragment) target;
-                Object obj = payload;
                 // Hidden for every payload before its type is checked.
-                setButtonsFragment.binding.progressBar.setVisibility(8);
-                if (obj instanceof ButtonListData) {
-                    setButtonsFragment.binding.contentLayout.setVisibility(0);
+                setButtonsFragment.binding.progressBar.setVisibility(View.GONE);
+                if (payload instanceof ButtonListData) {
+                    setButtonsFragment.binding.contentLayout.setVisibility(View.VISIBLE);
                     // The list and the row views are cleared before the status check. A non-200 or
                     // empty response therefore leaves an empty editor instead of stale rows.
                     setButtonsFragment.buttonList.clear();
                     setButtonsFragment.buttonContainer.removeAllViews();
-                    ButtonListData buttonListData = (ButtonListData) obj;
+                    ButtonListData buttonListData = (ButtonListData) payload;
                     if (buttonListData.status == 200) {
                         ButtonListData.Data data = buttonListData.data;
                         if (data != null) {
@@ -438,17 +427,16 @@ public final class ResponseTask implements Runnable {
                                 // buttonList by index. Values use the same two-decimal format, so
                                 // 500.0 shows "500".
                                 for (int index = 0; index < buttonListData.data.t1.size(); index++) {
-                                    LayoutInflater layoutInflater = setButtonsFragment.getLayoutInflater();
-                                    View inflate = layoutInflater.inflate(R.layout.row_item_set_button_values, null);
-                                    ((EditText) inflate.findViewById(R.id.row_item_button_values_et_name)).setText(buttonListData.data.t1.get(index).buttonText);
-                                    ((EditText) inflate.findViewById(R.id.row_item_button_values_et_value)).setText(decimalFormat.format(buttonListData.data.t1.get(index).buttonValue));
-                                    setButtonsFragment.buttonContainer.addView(inflate);
+                                    View buttonValueRow = setButtonsFragment.getLayoutInflater().inflate(R.layout.row_item_set_button_values, null);
+                                    ((EditText) buttonValueRow.findViewById(R.id.row_item_button_values_et_name)).setText(buttonListData.data.t1.get(index).buttonText);
+                                    ((EditText) buttonValueRow.findViewById(R.id.row_item_button_values_et_value)).setText(decimalFormat.format(buttonListData.data.t1.get(index).buttonValue));
+                                    setButtonsFragment.buttonContainer.addView(buttonValueRow);
                                 }
                             }
                         }
                     }
-                } else if (obj instanceof UpdateButtonData) {
-                    UpdateButtonData updateButtonData = (UpdateButtonData) obj;
+                } else if (payload instanceof UpdateButtonData) {
+                    UpdateButtonData updateButtonData = (UpdateButtonData) payload;
                     if (updateButtonData.status == 200) {
                         // A 200 counts as done only when nCount equals the button count minus one,
                         // so 6 buttons need an nCount of 5. With any other count the screen stays
@@ -467,9 +455,8 @@ public final class ResponseTask implements Runnable {
             }
             case 6: {
                 AccountDabbaFragment accountDabbaFragment = (AccountDabbaFragment) target;
-                Object obj = payload;
-                if (obj instanceof AccountDabbaDetailData) {
-                    AccountDabbaDetailData accountDabbaDetailData = (AccountDabbaDetailData) obj;
+                if (payload instanceof AccountDabbaDetailData) {
+                    AccountDabbaDetailData accountDabbaDetailData = (AccountDabbaDetailData) payload;
                     // Both lists are emptied before the status check. A non-200 response leaves
                     // them empty, and the adapter is not told to refresh.
                     accountDabbaFragment.t1Items.clear();
@@ -484,9 +471,8 @@ public final class ResponseTask implements Runnable {
             }
             case 7: {
                 TeenPattiCardsFragment teenPattiCardsFragment = (TeenPattiCardsFragment) target;
-                Object obj = payload;
-                if (obj instanceof ButtonListData) {
-                    ButtonListData buttonListData = (ButtonListData) obj;
+                if (payload instanceof ButtonListData) {
+                    ButtonListData buttonListData = (ButtonListData) payload;
                     if (buttonListData.status == 200) {
                         // Game state is requested only after the button values are appended, and
                         // only on a 200. A non-200 button list never triggers that request from
@@ -495,19 +481,19 @@ public final class ResponseTask implements Runnable {
                         teenPattiCardsFragment.casinoViewModel.requestGameState(teenPattiCardsFragment.requireContext(), teenPattiCardsFragment.gameId);
                     }
                     return;
-                } else if (obj instanceof CasinoRulesData) {
-                    CasinoRulesData casinoRulesData = (CasinoRulesData) obj;
+                } else if (payload instanceof CasinoRulesData) {
+                    CasinoRulesData casinoRulesData = (CasinoRulesData) payload;
                     if (casinoRulesData.status != 200) {
                         return;
                     }
                     DialogFragment casinoRulesDialog = new CasinoRulesDialog(casinoRulesData);
                     casinoRulesDialog.show(teenPattiCardsFragment.getChildFragmentManager(), casinoRulesDialog.getTag());
                     return;
-                } else if (obj instanceof TeenPatti20Data) {
+                } else if (payload instanceof TeenPatti20Data) {
                     // Cleared before the status check, so a non-200 game response still empties
                     // marketList.
                     teenPattiCardsFragment.marketList.clear();
-                    TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
+                    TeenPatti20Data teenPatti20Data = (TeenPatti20Data) payload;
                     if (teenPatti20Data.status == 200) {
                         teenPattiCardsFragment.casinoViewModel.onGameData(teenPattiCardsFragment.requireContext(), teenPatti20Data);
                         // roundOpen makes the win sound fire once per round. An empty rdesc opens
@@ -518,9 +504,9 @@ public final class ResponseTask implements Runnable {
                         if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
                             if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && teenPattiCardsFragment.roundOpen) {
                                 if (!teenPattiCardsFragment.muted && SoundUtils.isSoundEnabled()) {
-                                    MediaPlayer create = MediaPlayer.create(teenPattiCardsFragment.requireContext(), R.raw.winner_trumpet);
-                                    teenPattiCardsFragment.winPlayer = create;
-                                    create.setOnCompletionListener(new PlayerCompletionListener(0));
+                                    MediaPlayer winPlayer = MediaPlayer.create(teenPattiCardsFragment.requireContext(), R.raw.winner_trumpet);
+                                    teenPattiCardsFragment.winPlayer = winPlayer;
+                                    winPlayer.setOnCompletionListener(new PlayerCompletionListener(0));
                                     teenPattiCardsFragment.winPlayer.start();
                                 }
                                 teenPattiCardsFragment.roundOpen = false;
@@ -535,42 +521,42 @@ public final class ResponseTask implements Runnable {
                         // 0 to 2, so equal-length lists need at least three entries; when the
                         // lengths differ no flip plays.
                         if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
-                            List asList = Arrays.asList(teenPatti20Data.data.card.split(","));
-                            teenPattiCardsFragment.binding.setCards(asList);
-                            if (asList.size() == teenPattiCardsFragment.previousCards.size()) {
-                                if (((String) teenPattiCardsFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                            List cards = Arrays.asList(teenPatti20Data.data.card.split(","));
+                            teenPattiCardsFragment.binding.setCards(cards);
+                            if (cards.size() == teenPattiCardsFragment.previousCards.size()) {
+                                if (teenPattiCardsFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
                                     teenPattiCardsFragment.playCardFlip();
                                 }
-                                if (((String) teenPattiCardsFragment.previousCards.get(1)).equalsIgnoreCase("1") && !((String) asList.get(1)).equalsIgnoreCase("1")) {
+                                if (teenPattiCardsFragment.previousCards.get(1).equalsIgnoreCase("1") && !((String) cards.get(1)).equalsIgnoreCase("1")) {
                                     teenPattiCardsFragment.playCardFlip();
                                 }
-                                if (((String) teenPattiCardsFragment.previousCards.get(2)).equalsIgnoreCase("1") && !((String) asList.get(2)).equalsIgnoreCase("1")) {
+                                if (teenPattiCardsFragment.previousCards.get(2).equalsIgnoreCase("1") && !((String) cards.get(2)).equalsIgnoreCase("1")) {
                                     teenPattiCardsFragment.playCardFlip();
                                 }
                             }
                             // previousCards is replaced only for a non-empty card string. An empty
                             // one keeps the last list for the next comparison.
                             teenPattiCardsFragment.previousCards.clear();
-                            teenPattiCardsFragment.previousCards.addAll(asList);
+                            teenPattiCardsFragment.previousCards.addAll(cards);
                         }
                         // The overlay and the timer texts are touched only while ft is above 3;
                         // with ft at 3 or less they keep their last state. betsClosedOverlay is
                         // shown while lt is 1 or more and hidden once lt drops below 1. Each fade
                         // starts only when visibility actually changes, so repeated polls do not
-                        // restart it; 8 is View.GONE and 0 is View.VISIBLE.
+                        // restart it.
                         if (teenPatti20Data.data.ft.intValue() > 3) {
                             if (teenPatti20Data.data.lt.intValue() < 1) {
-                                if (teenPattiCardsFragment.betsClosedOverlay.getVisibility() == 0) {
-                                    Animation loadAnimation = AnimationUtils.loadAnimation(teenPattiCardsFragment.requireContext(), android.R.anim.fade_out);
-                                    teenPattiCardsFragment.betsClosedOverlay.setAnimation(loadAnimation);
-                                    loadAnimation.start();
-                                    teenPattiCardsFragment.betsClosedOverlay.setVisibility(8);
+                                if (teenPattiCardsFragment.betsClosedOverlay.getVisibility() == View.VISIBLE) {
+                                    Animation fadeOut = AnimationUtils.loadAnimation(teenPattiCardsFragment.requireContext(), android.R.anim.fade_out);
+                                    teenPattiCardsFragment.betsClosedOverlay.setAnimation(fadeOut);
+                                    fadeOut.start();
+                                    teenPattiCardsFragment.betsClosedOverlay.setVisibility(View.GONE);
                                 }
-                            } else if (teenPattiCardsFragment.betsClosedOverlay.getVisibility() == 8) {
-                                Animation loadAnimation2 = AnimationUtils.loadAnimation(teenPattiCardsFragment.requireContext(), android.R.anim.fade_in);
-                                teenPattiCardsFragment.betsClosedOverlay.setAnimation(loadAnimation2);
-                                loadAnimation2.start();
-                                teenPattiCardsFragment.betsClosedOverlay.setVisibility(0);
+                            } else if (teenPattiCardsFragment.betsClosedOverlay.getVisibility() == View.GONE) {
+                                Animation fadeIn = AnimationUtils.loadAnimation(teenPattiCardsFragment.requireContext(), android.R.anim.fade_in);
+                                teenPattiCardsFragment.betsClosedOverlay.setAnimation(fadeIn);
+                                fadeIn.start();
+                                teenPattiCardsFragment.betsClosedOverlay.setVisibility(View.VISIBLE);
                             }
                             UiHelper.updateTicker(teenPattiCardsFragment.requireContext(), teenPatti20Data, (TickerCustomView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.cricket_v_casino_tv_progress), (ProgressBar) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.cricket_v_casino_progress_timer));
                             // lt 6 or more shows green "Sec. to Bets" with "Place Your Bets,
@@ -593,7 +579,7 @@ public final class ResponseTask implements Runnable {
                             }
                         }
                         // Each tab shows its own slice of the market list: 0-17, 18-35 and the rest
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList tabMarkets = new ArrayList();
                         // With 40 subs, tab 0 takes indexes 0 to 17 (18 markets), tab 1 takes 18
                         // to 35 (18) and tab 2 takes 36 to 39 (4). A selectedTab outside 0 to 2
                         // takes none. marketId is set on every sub, whether or not it is shown.
@@ -603,51 +589,51 @@ public final class ResponseTask implements Runnable {
                             sub.marketId = data.mid;
                             int selectedTab = teenPattiCardsFragment.selectedTab;
                             if (selectedTab == 0 && index <= 17 || (selectedTab == 1 && index > 17 && index <= 35 || selectedTab == 2 && index > 35)) {
-                                arrayList.add((TeenPatti20Data.Data.Sub) data.sub.get(index));
+                                tabMarkets.add(data.sub.get(index));
                             }
                         }
-                        Collections.sort(arrayList, new SubComparator(6));
-                        teenPattiCardsFragment.binding.setMarkets(arrayList);
+                        Collections.sort(tabMarkets, new SubComparator(6));
+                        teenPattiCardsFragment.binding.setMarkets(tabMarkets);
                         teenPattiCardsFragment.binding.setGameData(teenPatti20Data);
                     }
                     return;
-                } else if (obj instanceof CasinoBookData) {
-                    CasinoBookData casinoBookData = (CasinoBookData) obj;
+                } else if (payload instanceof CasinoBookData) {
+                    CasinoBookData casinoBookData = (CasinoBookData) payload;
                     // Both a 200 status and non-null data are required; otherwise the book is
                     // cleared and the my-bets header hidden. This screen binds only data.fancy as
                     // the book, while the tag keeps the whole response on the header view.
                     if (casinoBookData.status == 200 && casinoBookData.data != null) {
                         teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                        teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                        teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                         teenPattiCardsFragment.binding.setBook(casinoBookData.data.fancy);
                         ((TextView) teenPattiCardsFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                         return;
                     }
                     teenPattiCardsFragment.binding.setBook(null);
-                    teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                    teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
                     return;
-                } else if (obj instanceof LastResultsData) {
-                    LastResultsData lastResultsData = (LastResultsData) obj;
+                } else if (payload instanceof LastResultsData) {
+                    LastResultsData lastResultsData = (LastResultsData) payload;
                     if (lastResultsData.status == 200) {
                         // The game id is written into the response before the adapter is built
                         // from it. A non-200 leaves the results row as it was.
                         lastResultsData.data.sGameId = teenPattiCardsFragment.gameId;
-                        teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                        teenPattiCardsFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                         teenPattiCardsFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, teenPattiCardsFragment.gameId, teenPattiCardsFragment.casinoViewModel));
                     }
                     return;
-                } else if (obj instanceof AccountStatementDetailData) {
-                    AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+                } else if (payload instanceof AccountStatementDetailData) {
+                    AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
                     if (accountStatementDetailData.status != 200) {
                         return;
                     }
                     DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
                     accountStatementDialog.show(teenPattiCardsFragment.getChildFragmentManager(), accountStatementDialog.getTag());
                     return;
-                } else if (obj instanceof CasinoPlaceBetData) {
+                } else if (payload instanceof CasinoPlaceBetData) {
                     // The place-bet outcome is only shown as a message; nothing else in the
                     // fragment changes.
-                    BaseResponse baseResponse = (CasinoPlaceBetData) obj;
+                    BaseResponse baseResponse = (CasinoPlaceBetData) payload;
                     if (baseResponse.status == 200) {
                         UiHelper.showSuccess(teenPattiCardsFragment.requireContext(), baseResponse.msg);
                         return;
@@ -667,15 +653,14 @@ public final class ResponseTask implements Runnable {
                 return;
             case 9: {
                 TeenPattiTableFragment teenPattiTableFragment = (TeenPattiTableFragment) target;
-                Object obj = payload;
-                if (obj instanceof ButtonListData) {
-                    ButtonListData buttonListData = (ButtonListData) obj;
+                if (payload instanceof ButtonListData) {
+                    ButtonListData buttonListData = (ButtonListData) payload;
                     if (buttonListData.status == 200) {
                         teenPattiTableFragment.buttonValues.addAll(buttonListData.data.t1);
                         teenPattiTableFragment.casinoViewModel.requestGameState(teenPattiTableFragment.requireContext(), teenPattiTableFragment.gameId);
                     }
-                } else if (obj instanceof TeenPatti20Data) {
-                    teenPattiTableFragment.gameData = (TeenPatti20Data) obj;
+                } else if (payload instanceof TeenPatti20Data) {
+                    teenPattiTableFragment.gameData = (TeenPatti20Data) payload;
                     if (teenPattiTableFragment.gameData.status == 200) {
                         teenPattiTableFragment.casinoViewModel.onGameData(teenPattiTableFragment.requireContext(), teenPattiTableFragment.gameData);
                         // In this game rdesc is a pipe-separated list and only its third field
@@ -687,9 +672,9 @@ public final class ResponseTask implements Runnable {
                         if (!teenPattiTableFragment.gameData.data.rdesc.equalsIgnoreCase("") && (teenPattiTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1") || teenPattiTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                             if (teenPattiTableFragment.roundOpen) {
                                 if (!teenPattiTableFragment.muted && SoundUtils.isSoundEnabled()) {
-                                    MediaPlayer create = MediaPlayer.create(teenPattiTableFragment.requireContext(), R.raw.winner_trumpet);
-                                    teenPattiTableFragment.winPlayer = create;
-                                    create.setOnCompletionListener(new PlayerCompletionListener(4));
+                                    MediaPlayer winPlayer = MediaPlayer.create(teenPattiTableFragment.requireContext(), R.raw.winner_trumpet);
+                                    teenPattiTableFragment.winPlayer = winPlayer;
+                                    winPlayer.setOnCompletionListener(new PlayerCompletionListener(4));
                                     teenPattiTableFragment.winPlayer.start();
                                 }
                                 teenPattiTableFragment.roundOpen = false;
@@ -698,72 +683,72 @@ public final class ResponseTask implements Runnable {
                             teenPattiTableFragment.roundOpen = true;
                         }
                         if (!teenPattiTableFragment.gameData.data.card.equalsIgnoreCase("")) {
-                            List asList = Arrays.asList(teenPattiTableFragment.gameData.data.card.split(","));
-                            teenPattiTableFragment.binding.setCards(asList);
+                            List cards = Arrays.asList(teenPattiTableFragment.gameData.data.card.split(","));
+                            teenPattiTableFragment.binding.setCards(cards);
                             // This table compares only slots 0 and 1, so equal-length lists need
                             // at least two entries.
-                            if (asList.size() == teenPattiTableFragment.previousCards.size()) {
-                                if (((String) teenPattiTableFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                            if (cards.size() == teenPattiTableFragment.previousCards.size()) {
+                                if (teenPattiTableFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
                                     teenPattiTableFragment.playCardFlip();
                                 }
-                                if (((String) teenPattiTableFragment.previousCards.get(1)).equalsIgnoreCase("1") && !((String) asList.get(1)).equalsIgnoreCase("1")) {
+                                if (teenPattiTableFragment.previousCards.get(1).equalsIgnoreCase("1") && !((String) cards.get(1)).equalsIgnoreCase("1")) {
                                     teenPattiTableFragment.playCardFlip();
                                 }
                             }
                             teenPattiTableFragment.previousCards.clear();
-                            teenPattiTableFragment.previousCards.addAll(asList);
+                            teenPattiTableFragment.previousCards.addAll(cards);
                         }
                         UiHelper.updateCountdown(teenPattiTableFragment.requireContext(), teenPattiTableFragment.gameData, teenPattiTableFragment.binding.countdownText, teenPattiTableFragment.binding.countdownProgress);
-                        ArrayList arrayList = new ArrayList();
-                        for (TeenPatti20Data.Data.Sub next : teenPattiTableFragment.gameData.data.sub) {
-                            next.marketId = teenPattiTableFragment.gameData.data.mid;
+                        ArrayList markets = new ArrayList();
+                        for (TeenPatti20Data.Data.Sub sub : teenPattiTableFragment.gameData.data.sub) {
+                            sub.marketId = teenPattiTableFragment.gameData.data.mid;
                             // Only subs with subtype "vdt20", in any case, are listed, but every
                             // sub still gets the round's marketId.
-                            if (next.subtype.equalsIgnoreCase("vdt20")) {
-                                arrayList.add(next);
+                            if (sub.subtype.equalsIgnoreCase("vdt20")) {
+                                markets.add(sub);
                             }
                         }
-                        Collections.sort(arrayList, new SubComparator(10));
-                        teenPattiTableFragment.binding.setMarkets(arrayList);
+                        Collections.sort(markets, new SubComparator(10));
+                        teenPattiTableFragment.binding.setMarkets(markets);
                         teenPattiTableFragment.binding.setGameData(teenPattiTableFragment.gameData);
                     }
-                } else if (obj instanceof CasinoBookData) {
-                    CasinoBookData casinoBookData = (CasinoBookData) obj;
+                } else if (payload instanceof CasinoBookData) {
+                    CasinoBookData casinoBookData = (CasinoBookData) payload;
                     if (casinoBookData.status == 200 && casinoBookData.data != null) {
                         teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                        teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                        teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                         // This screen binds the whole response as the book.
                         teenPattiTableFragment.binding.setBook(casinoBookData);
                         ((TextView) teenPattiTableFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                         // The card-bet indicator is hidden, then shown again when any bet mentions
                         // "card", so a book whose bets no longer do hides it. The match ignores case
                         // and finds "card" anywhere in nat.
-                        teenPattiTableFragment.binding.cardBetIndicator.setVisibility(8);
+                        teenPattiTableFragment.binding.cardBetIndicator.setVisibility(View.GONE);
                         for (CasinoBookData.Data.Bet bet : casinoBookData.data.bet) {
                             if (bet.nat.toLowerCase().contains("card")) {
-                                teenPattiTableFragment.binding.cardBetIndicator.setVisibility(0);
+                                teenPattiTableFragment.binding.cardBetIndicator.setVisibility(View.VISIBLE);
                             }
                         }
                     } else {
                         teenPattiTableFragment.binding.setBook(null);
-                        teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
-                        teenPattiTableFragment.binding.cardBetIndicator.setVisibility(8);
+                        teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                        teenPattiTableFragment.binding.cardBetIndicator.setVisibility(View.GONE);
                     }
-                } else if (obj instanceof LastResultsData) {
-                    LastResultsData lastResultsData = (LastResultsData) obj;
+                } else if (payload instanceof LastResultsData) {
+                    LastResultsData lastResultsData = (LastResultsData) payload;
                     if (lastResultsData.status == 200) {
                         lastResultsData.data.sGameId = teenPattiTableFragment.gameId;
-                        teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                        teenPattiTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                         teenPattiTableFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, teenPattiTableFragment.gameId, teenPattiTableFragment.casinoViewModel));
                     }
-                } else if (obj instanceof AccountStatementDetailData) {
-                    AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+                } else if (payload instanceof AccountStatementDetailData) {
+                    AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
                     if (accountStatementDetailData.status == 200) {
                         DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
                         accountStatementDialog.show(teenPattiTableFragment.getChildFragmentManager(), accountStatementDialog.getTag());
                     }
-                } else if (obj instanceof CasinoPlaceBetData) {
-                    showBetAnswer(teenPattiTableFragment, (CasinoPlaceBetData) obj);
+                } else if (payload instanceof CasinoPlaceBetData) {
+                    showBetAnswer(teenPattiTableFragment, (CasinoPlaceBetData) payload);
                 }
                 return;
             }
@@ -861,23 +846,22 @@ public final class ResponseTask implements Runnable {
      */
     private final void updateCasinoGame() {
         CasinoGameFragment casinoGameFragment = (CasinoGameFragment) target;
-        Object obj = payload;
-        if (obj instanceof ButtonListData) {
-            ButtonListData buttonListData = (ButtonListData) obj;
+        if (payload instanceof ButtonListData) {
+            ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
                 casinoGameFragment.buttonValues.addAll(buttonListData.data.t1);
                 casinoGameFragment.casinoViewModel.requestGameState(casinoGameFragment.requireContext(), casinoGameFragment.gameId);
             }
-        } else if (obj instanceof TeenPatti20Data) {
-            TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
+        } else if (payload instanceof TeenPatti20Data) {
+            TeenPatti20Data teenPatti20Data = (TeenPatti20Data) payload;
             if (teenPatti20Data.status == 200) {
                 casinoGameFragment.casinoViewModel.onGameData(casinoGameFragment.requireContext(), teenPatti20Data);
                 if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
                     if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && casinoGameFragment.roundOpen) {
                         if (!casinoGameFragment.muted && SoundUtils.isSoundEnabled()) {
-                            MediaPlayer create = MediaPlayer.create(casinoGameFragment.requireContext(), R.raw.winner_trumpet);
-                            casinoGameFragment.winPlayer = create;
-                            create.setOnCompletionListener(new SoundCompletionListener(12));
+                            MediaPlayer winPlayer = MediaPlayer.create(casinoGameFragment.requireContext(), R.raw.winner_trumpet);
+                            casinoGameFragment.winPlayer = winPlayer;
+                            winPlayer.setOnCompletionListener(new SoundCompletionListener(12));
                             casinoGameFragment.winPlayer.start();
                         }
                         casinoGameFragment.roundOpen = false;
@@ -886,92 +870,92 @@ public final class ResponseTask implements Runnable {
                     casinoGameFragment.roundOpen = true;
                 }
                 if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
-                    List asList = Arrays.asList(teenPatti20Data.data.card.split(","));
-                    casinoGameFragment.binding.setCards(asList);
+                    List cards = Arrays.asList(teenPatti20Data.data.card.split(","));
+                    casinoGameFragment.binding.setCards(cards);
                     // Six slots are compared, so equal-length lists need at least six entries.
-                    if (asList.size() == casinoGameFragment.previousCards.size()) {
-                        if (((String) casinoGameFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                    if (cards.size() == casinoGameFragment.previousCards.size()) {
+                        if (casinoGameFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
-                        if (((String) casinoGameFragment.previousCards.get(1)).equalsIgnoreCase("1") && !((String) asList.get(1)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(1).equalsIgnoreCase("1") && !((String) cards.get(1)).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
-                        if (((String) casinoGameFragment.previousCards.get(2)).equalsIgnoreCase("1") && !((String) asList.get(2)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(2).equalsIgnoreCase("1") && !((String) cards.get(2)).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
-                        if (((String) casinoGameFragment.previousCards.get(3)).equalsIgnoreCase("1") && !((String) asList.get(3)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(3).equalsIgnoreCase("1") && !((String) cards.get(3)).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
-                        if (((String) casinoGameFragment.previousCards.get(4)).equalsIgnoreCase("1") && !((String) asList.get(4)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(4).equalsIgnoreCase("1") && !((String) cards.get(4)).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
-                        if (((String) casinoGameFragment.previousCards.get(5)).equalsIgnoreCase("1") && !((String) asList.get(5)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(5).equalsIgnoreCase("1") && !((String) cards.get(5)).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
                     }
                     casinoGameFragment.previousCards.clear();
-                    casinoGameFragment.previousCards.addAll(asList);
+                    casinoGameFragment.previousCards.addAll(cards);
                 }
                 UiHelper.updateCountdown(casinoGameFragment.requireContext(), teenPatti20Data, casinoGameFragment.binding.countdownText, casinoGameFragment.binding.countdownProgress);
-                ArrayList arrayList = new ArrayList();
-                ArrayList arrayList2 = new ArrayList();
-                ArrayList arrayList3 = new ArrayList();
-                ArrayList arrayList4 = new ArrayList();
-                ArrayList arrayList5 = new ArrayList();
+                ArrayList teenMarkets = new ArrayList();
+                ArrayList suitAMarkets = new ArrayList();
+                ArrayList suitBMarkets = new ArrayList();
+                ArrayList conMarkets = new ArrayList();
+                ArrayList oddEvenMarkets = new ArrayList();
                 // Subtype matching ignores case. A sub that matches none of the five names is left
                 // out of every list but still gets marketId.
-                for (TeenPatti20Data.Data.Sub next : teenPatti20Data.data.sub) {
-                    next.marketId = teenPatti20Data.data.mid;
-                    if (next.subtype.equalsIgnoreCase("vteen")) {
-                        arrayList.add(next);
-                    } else if (next.subtype.equalsIgnoreCase("vsuita")) {
-                        arrayList2.add(next);
-                    } else if (next.subtype.equalsIgnoreCase("vsuitb")) {
-                        arrayList3.add(next);
-                    } else if (next.subtype.equalsIgnoreCase("vcon")) {
-                        arrayList4.add(next);
-                    } else if (next.subtype.equalsIgnoreCase("voddeven")) {
-                        arrayList5.add(next);
+                for (TeenPatti20Data.Data.Sub sub : teenPatti20Data.data.sub) {
+                    sub.marketId = teenPatti20Data.data.mid;
+                    if (sub.subtype.equalsIgnoreCase("vteen")) {
+                        teenMarkets.add(sub);
+                    } else if (sub.subtype.equalsIgnoreCase("vsuita")) {
+                        suitAMarkets.add(sub);
+                    } else if (sub.subtype.equalsIgnoreCase("vsuitb")) {
+                        suitBMarkets.add(sub);
+                    } else if (sub.subtype.equalsIgnoreCase("vcon")) {
+                        conMarkets.add(sub);
+                    } else if (sub.subtype.equalsIgnoreCase("voddeven")) {
+                        oddEvenMarkets.add(sub);
                     }
                 }
-                Collections.sort(arrayList, new TeenPattiComparator(5));
-                Collections.sort(arrayList2, new IndexedComparator(9));
-                Collections.sort(arrayList3, new SubComparator(14));
-                Collections.sort(arrayList4, new TeenPattiComparator(6));
-                Collections.sort(arrayList5, new IndexedComparator(10));
-                casinoGameFragment.binding.setTeenMarkets(arrayList);
-                casinoGameFragment.binding.setSuitAMarkets(arrayList2);
-                casinoGameFragment.binding.setSuitBMarkets(arrayList3);
-                casinoGameFragment.binding.setConMarkets(arrayList4);
-                casinoGameFragment.binding.setOddEvenMarkets(arrayList5);
+                Collections.sort(teenMarkets, new TeenPattiComparator(5));
+                Collections.sort(suitAMarkets, new IndexedComparator(9));
+                Collections.sort(suitBMarkets, new SubComparator(14));
+                Collections.sort(conMarkets, new TeenPattiComparator(6));
+                Collections.sort(oddEvenMarkets, new IndexedComparator(10));
+                casinoGameFragment.binding.setTeenMarkets(teenMarkets);
+                casinoGameFragment.binding.setSuitAMarkets(suitAMarkets);
+                casinoGameFragment.binding.setSuitBMarkets(suitBMarkets);
+                casinoGameFragment.binding.setConMarkets(conMarkets);
+                casinoGameFragment.binding.setOddEvenMarkets(oddEvenMarkets);
                 casinoGameFragment.binding.setGameData(teenPatti20Data);
             }
-        } else if (obj instanceof CasinoBookData) {
-            CasinoBookData casinoBookData = (CasinoBookData) obj;
+        } else if (payload instanceof CasinoBookData) {
+            CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 casinoGameFragment.binding.setBook(casinoBookData);
                 ((TextView) casinoGameFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                 return;
             }
             casinoGameFragment.binding.setBook(null);
-            casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
-        } else if (obj instanceof LastResultsData) {
-            LastResultsData lastResultsData = (LastResultsData) obj;
+            casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+        } else if (payload instanceof LastResultsData) {
+            LastResultsData lastResultsData = (LastResultsData) payload;
             if (lastResultsData.status == 200) {
                 lastResultsData.data.sGameId = casinoGameFragment.gameId;
-                casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                casinoGameFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                 casinoGameFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, casinoGameFragment.gameId, casinoGameFragment.casinoViewModel));
             }
-        } else if (obj instanceof AccountStatementDetailData) {
-            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+        } else if (payload instanceof AccountStatementDetailData) {
+            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status == 200) {
                 DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
                 accountStatementDialog.show(casinoGameFragment.getChildFragmentManager(), accountStatementDialog.getTag());
             }
-        } else if (obj instanceof CasinoPlaceBetData) {
-            showBetAnswer(casinoGameFragment, (CasinoPlaceBetData) obj);
+        } else if (payload instanceof CasinoPlaceBetData) {
+            showBetAnswer(casinoGameFragment, (CasinoPlaceBetData) payload);
         }
     }
 
@@ -982,32 +966,31 @@ public final class ResponseTask implements Runnable {
      */
     private final void updateCasinoRoom() {
         CasinoRoomFragment casinoRoomFragment = (CasinoRoomFragment) target;
-        Object obj = payload;
-        if (obj instanceof ButtonListData) {
-            ButtonListData buttonListData = (ButtonListData) obj;
+        if (payload instanceof ButtonListData) {
+            ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
                 casinoRoomFragment.buttonValues.addAll(buttonListData.data.t1);
                 casinoRoomFragment.casinoViewModel.requestGameState(casinoRoomFragment.requireContext(), casinoRoomFragment.gameId);
             }
             return;
-        } else if (obj instanceof CasinoRulesData) {
-            CasinoRulesData casinoRulesData = (CasinoRulesData) obj;
+        } else if (payload instanceof CasinoRulesData) {
+            CasinoRulesData casinoRulesData = (CasinoRulesData) payload;
             if (casinoRulesData.status != 200) {
                 return;
             }
             DialogFragment casinoRulesDialog = new CasinoRulesDialog(casinoRulesData);
             casinoRulesDialog.show(casinoRoomFragment.getChildFragmentManager(), casinoRulesDialog.getTag());
             return;
-        } else if (obj instanceof TeenPatti20Data) {
-            TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
+        } else if (payload instanceof TeenPatti20Data) {
+            TeenPatti20Data teenPatti20Data = (TeenPatti20Data) payload;
             if (teenPatti20Data.status == 200) {
                 casinoRoomFragment.casinoViewModel.onGameData(casinoRoomFragment.requireContext(), teenPatti20Data);
                 if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
                     if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && casinoRoomFragment.roundOpen) {
                         if (!casinoRoomFragment.muted && SoundUtils.isSoundEnabled()) {
-                            MediaPlayer create = MediaPlayer.create(casinoRoomFragment.requireContext(), R.raw.winner_trumpet);
-                            casinoRoomFragment.winPlayer = create;
-                            create.setOnCompletionListener(new MediaCompletionListener(7));
+                            MediaPlayer winPlayer = MediaPlayer.create(casinoRoomFragment.requireContext(), R.raw.winner_trumpet);
+                            casinoRoomFragment.winPlayer = winPlayer;
+                            winPlayer.setOnCompletionListener(new MediaCompletionListener(7));
                             casinoRoomFragment.winPlayer.start();
                         }
                         casinoRoomFragment.roundOpen = false;
@@ -1016,91 +999,91 @@ public final class ResponseTask implements Runnable {
                     casinoRoomFragment.roundOpen = true;
                 }
                 if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
-                    List asList = Arrays.asList(teenPatti20Data.data.card.split(","));
-                    casinoRoomFragment.binding.setCards(asList);
-                    if (asList.size() == casinoRoomFragment.previousCards.size()) {
-                        if (((String) casinoRoomFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                    List cards = Arrays.asList(teenPatti20Data.data.card.split(","));
+                    casinoRoomFragment.binding.setCards(cards);
+                    if (cards.size() == casinoRoomFragment.previousCards.size()) {
+                        if (casinoRoomFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
-                        if (((String) casinoRoomFragment.previousCards.get(1)).equalsIgnoreCase("1") && !((String) asList.get(1)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(1).equalsIgnoreCase("1") && !((String) cards.get(1)).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
-                        if (((String) casinoRoomFragment.previousCards.get(2)).equalsIgnoreCase("1") && !((String) asList.get(2)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(2).equalsIgnoreCase("1") && !((String) cards.get(2)).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
-                        if (((String) casinoRoomFragment.previousCards.get(3)).equalsIgnoreCase("1") && !((String) asList.get(3)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(3).equalsIgnoreCase("1") && !((String) cards.get(3)).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
-                        if (((String) casinoRoomFragment.previousCards.get(4)).equalsIgnoreCase("1") && !((String) asList.get(4)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(4).equalsIgnoreCase("1") && !((String) cards.get(4)).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
-                        if (((String) casinoRoomFragment.previousCards.get(5)).equalsIgnoreCase("1") && !((String) asList.get(5)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(5).equalsIgnoreCase("1") && !((String) cards.get(5)).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
                     }
                     casinoRoomFragment.previousCards.clear();
-                    casinoRoomFragment.previousCards.addAll(asList);
+                    casinoRoomFragment.previousCards.addAll(cards);
                 }
                 UiHelper.updateCountdown(casinoRoomFragment.requireContext(), teenPatti20Data, casinoRoomFragment.binding.countdownText, casinoRoomFragment.binding.countdownProgress);
-                ArrayList arrayList = new ArrayList();
-                ArrayList arrayList2 = new ArrayList();
-                ArrayList arrayList3 = new ArrayList();
-                ArrayList arrayList4 = new ArrayList();
-                ArrayList arrayList5 = new ArrayList();
-                for (TeenPatti20Data.Data.Sub next : teenPatti20Data.data.sub) {
-                    next.marketId = teenPatti20Data.data.mid;
-                    if (next.subtype.equalsIgnoreCase("vPlayer")) {
-                        arrayList.add(next);
-                    } else if (next.subtype.equalsIgnoreCase("vKhal")) {
-                        arrayList2.add(next);
-                    } else if (next.subtype.equalsIgnoreCase("vTotal")) {
-                        arrayList3.add(next);
-                    } else if (next.subtype.equalsIgnoreCase("vPair")) {
-                        arrayList4.add(next);
-                    } else if (next.subtype.equalsIgnoreCase("vRedBlack")) {
-                        arrayList5.add(next);
+                ArrayList playerMarkets = new ArrayList();
+                ArrayList khalMarkets = new ArrayList();
+                ArrayList totalMarkets = new ArrayList();
+                ArrayList pairMarkets = new ArrayList();
+                ArrayList redBlackMarkets = new ArrayList();
+                for (TeenPatti20Data.Data.Sub sub : teenPatti20Data.data.sub) {
+                    sub.marketId = teenPatti20Data.data.mid;
+                    if (sub.subtype.equalsIgnoreCase("vPlayer")) {
+                        playerMarkets.add(sub);
+                    } else if (sub.subtype.equalsIgnoreCase("vKhal")) {
+                        khalMarkets.add(sub);
+                    } else if (sub.subtype.equalsIgnoreCase("vTotal")) {
+                        totalMarkets.add(sub);
+                    } else if (sub.subtype.equalsIgnoreCase("vPair")) {
+                        pairMarkets.add(sub);
+                    } else if (sub.subtype.equalsIgnoreCase("vRedBlack")) {
+                        redBlackMarkets.add(sub);
                     }
                 }
-                Collections.sort(arrayList, new TeenPattiComparator(3));
-                Collections.sort(arrayList2, new IndexedComparator(7));
-                Collections.sort(arrayList3, new SubComparator(13));
-                Collections.sort(arrayList4, new TeenPattiComparator(4));
-                Collections.sort(arrayList5, new IndexedComparator(8));
-                casinoRoomFragment.binding.setPlayerMarkets(arrayList);
-                casinoRoomFragment.binding.setKhalMarkets(arrayList2);
-                casinoRoomFragment.binding.setTotalMarkets(arrayList3);
-                casinoRoomFragment.binding.setPairMarkets(arrayList4);
-                casinoRoomFragment.binding.setRedBlackMarkets(arrayList5);
+                Collections.sort(playerMarkets, new TeenPattiComparator(3));
+                Collections.sort(khalMarkets, new IndexedComparator(7));
+                Collections.sort(totalMarkets, new SubComparator(13));
+                Collections.sort(pairMarkets, new TeenPattiComparator(4));
+                Collections.sort(redBlackMarkets, new IndexedComparator(8));
+                casinoRoomFragment.binding.setPlayerMarkets(playerMarkets);
+                casinoRoomFragment.binding.setKhalMarkets(khalMarkets);
+                casinoRoomFragment.binding.setTotalMarkets(totalMarkets);
+                casinoRoomFragment.binding.setPairMarkets(pairMarkets);
+                casinoRoomFragment.binding.setRedBlackMarkets(redBlackMarkets);
                 casinoRoomFragment.binding.setGameData(teenPatti20Data);
             }
-        } else if (obj instanceof CasinoBookData) {
-            CasinoBookData casinoBookData = (CasinoBookData) obj;
+        } else if (payload instanceof CasinoBookData) {
+            CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 // Like TeenPattiCardsFragment, this screen binds only data.fancy as the book.
                 casinoRoomFragment.binding.setBook(casinoBookData.data.fancy);
                 ((TextView) casinoRoomFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                 return;
             }
             casinoRoomFragment.binding.setBook(null);
-            casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
-        } else if (obj instanceof LastResultsData) {
-            LastResultsData lastResultsData = (LastResultsData) obj;
+            casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+        } else if (payload instanceof LastResultsData) {
+            LastResultsData lastResultsData = (LastResultsData) payload;
             if (lastResultsData.status == 200) {
                 lastResultsData.data.sGameId = casinoRoomFragment.gameId;
-                casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                casinoRoomFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                 casinoRoomFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, casinoRoomFragment.gameId, casinoRoomFragment.casinoViewModel));
             }
-        } else if (obj instanceof AccountStatementDetailData) {
-            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+        } else if (payload instanceof AccountStatementDetailData) {
+            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status != 200) {
                 return;
             }
             DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
             accountStatementDialog.show(casinoRoomFragment.getChildFragmentManager(), accountStatementDialog.getTag());
-        } else if (obj instanceof CasinoPlaceBetData) {
-            showBetAnswer(casinoRoomFragment, (CasinoPlaceBetData) obj);
+        } else if (payload instanceof CasinoPlaceBetData) {
+            showBetAnswer(casinoRoomFragment, (CasinoPlaceBetData) payload);
         }
     }
 
@@ -1111,16 +1094,15 @@ public final class ResponseTask implements Runnable {
      */
     private final void updateCasinoTable() {
         CasinoTableFragment casinoTableFragment = (CasinoTableFragment) target;
-        Object obj = payload;
-        if (obj instanceof ButtonListData) {
-            ButtonListData buttonListData = (ButtonListData) obj;
+        if (payload instanceof ButtonListData) {
+            ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
                 casinoTableFragment.buttonValues.addAll(buttonListData.data.t1);
                 casinoTableFragment.casinoViewModel.requestGameState(casinoTableFragment.requireContext(), casinoTableFragment.gameId);
             }
             return;
-        } else if (obj instanceof TeenPatti20Data) {
-            casinoTableFragment.gameData = (TeenPatti20Data) obj;
+        } else if (payload instanceof TeenPatti20Data) {
+            casinoTableFragment.gameData = (TeenPatti20Data) payload;
             if (casinoTableFragment.gameData.status == 200) {
                 casinoTableFragment.casinoViewModel.onGameData(casinoTableFragment.requireContext(), casinoTableFragment.gameData);
                 // The same pipe-separated rule as the TeenPattiTableFragment handler applies: the
@@ -1129,9 +1111,9 @@ public final class ResponseTask implements Runnable {
                 if (!casinoTableFragment.gameData.data.rdesc.equalsIgnoreCase("") && (casinoTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1") || casinoTableFragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (casinoTableFragment.roundOpen) {
                         if (!casinoTableFragment.muted && SoundUtils.isSoundEnabled()) {
-                            MediaPlayer create = MediaPlayer.create(casinoTableFragment.requireContext(), R.raw.winner_trumpet);
-                            casinoTableFragment.winPlayer = create;
-                            create.setOnCompletionListener(new SoundCompletionListener(8));
+                            MediaPlayer winPlayer = MediaPlayer.create(casinoTableFragment.requireContext(), R.raw.winner_trumpet);
+                            casinoTableFragment.winPlayer = winPlayer;
+                            winPlayer.setOnCompletionListener(new SoundCompletionListener(8));
                             casinoTableFragment.winPlayer.start();
                         }
                         casinoTableFragment.roundOpen = false;
@@ -1140,91 +1122,91 @@ public final class ResponseTask implements Runnable {
                     casinoTableFragment.roundOpen = true;
                 }
                 if (!casinoTableFragment.gameData.data.card.equalsIgnoreCase("")) {
-                    List asList = Arrays.asList(casinoTableFragment.gameData.data.card.split(","));
+                    List cards = Arrays.asList(casinoTableFragment.gameData.data.card.split(","));
                     // Slots for a card below seven, exactly seven and above seven
-                    ArrayList<String> arrayList = new ArrayList<>();
-                    arrayList.add("0");
-                    arrayList.add("0");
-                    arrayList.add("0");
+                    ArrayList<String> rangeCards = new ArrayList<>();
+                    rangeCards.add("0");
+                    rangeCards.add("0");
+                    rangeCards.add("0");
                     // Range cards change only when the first card turns from "1" to a face between
                     // two polls of equal length. The flip sound on this screen is played here
                     // directly from card_flip instead of through playCardFlip.
-                    if (asList.size() == casinoTableFragment.previousCards.size() && ((String) casinoTableFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                    if (cards.size() == casinoTableFragment.previousCards.size() && casinoTableFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (!casinoTableFragment.muted && SoundUtils.isSoundEnabled()) {
-                            MediaPlayer create2 = MediaPlayer.create(casinoTableFragment.requireContext(), R.raw.card_flip);
-                            casinoTableFragment.flipPlayer = create2;
-                            create2.setOnCompletionListener(new PlayerCompletionListener(7));
+                            MediaPlayer flipPlayer = MediaPlayer.create(casinoTableFragment.requireContext(), R.raw.card_flip);
+                            casinoTableFragment.flipPlayer = flipPlayer;
+                            flipPlayer.setOnCompletionListener(new PlayerCompletionListener(7));
                             casinoTableFragment.flipPlayer.start();
                         }
                         // The card replaces the "0" in the slot for its range, so the list keeps
                         // three entries. A card valued 5 gives [card, "0", "0"], one valued 7 gives
                         // ["0", card, "0"] and one valued 9 gives ["0", "0", card].
                         // cardValue is evaluated once per test, three times in all.
-                        if (casinoTableFragment.cardValue((String) asList.get(0)) < 7) {
-                            arrayList.set(0, (String) asList.get(0));
+                        if (casinoTableFragment.cardValue((String) cards.get(0)) < 7) {
+                            rangeCards.set(0, (String) cards.get(0));
                         } else {
-                            arrayList.set(0, "0");
+                            rangeCards.set(0, "0");
                         }
-                        if (casinoTableFragment.cardValue((String) asList.get(0)) == 7) {
-                            arrayList.set(1, (String) asList.get(0));
+                        if (casinoTableFragment.cardValue((String) cards.get(0)) == 7) {
+                            rangeCards.set(1, (String) cards.get(0));
                         } else {
-                            arrayList.set(1, "0");
+                            rangeCards.set(1, "0");
                         }
-                        if (casinoTableFragment.cardValue((String) asList.get(0)) > 7) {
-                            arrayList.set(2, (String) asList.get(0));
+                        if (casinoTableFragment.cardValue((String) cards.get(0)) > 7) {
+                            rangeCards.set(2, (String) cards.get(0));
                         } else {
-                            arrayList.set(2, "0");
+                            rangeCards.set(2, "0");
                         }
-                        casinoTableFragment.binding.setRangeCards(arrayList);
+                        casinoTableFragment.binding.setRangeCards(rangeCards);
                     }
                     // While the first card is still "1", the three "0" slots are bound, which
                     // clears any earlier range. A face card that did not just flip leaves the
                     // bound ranges as they were.
-                    if (((String) asList.get(0)).equalsIgnoreCase("1")) {
-                        casinoTableFragment.binding.setRangeCards(arrayList);
+                    if (((String) cards.get(0)).equalsIgnoreCase("1")) {
+                        casinoTableFragment.binding.setRangeCards(rangeCards);
                     }
                     casinoTableFragment.previousCards.clear();
-                    casinoTableFragment.previousCards.addAll(asList);
+                    casinoTableFragment.previousCards.addAll(cards);
                 }
                 UiHelper.updateCountdown(casinoTableFragment.requireContext(), casinoTableFragment.gameData, casinoTableFragment.binding.countdownText, casinoTableFragment.binding.countdownProgress);
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList markets = new ArrayList();
                 // Every sub is listed and gets marketId; there is no subtype filter on this
                 // screen.
-                for (TeenPatti20Data.Data.Sub next : casinoTableFragment.gameData.data.sub) {
-                    next.marketId = casinoTableFragment.gameData.data.mid;
-                    arrayList2.add(next);
+                for (TeenPatti20Data.Data.Sub sub : casinoTableFragment.gameData.data.sub) {
+                    sub.marketId = casinoTableFragment.gameData.data.mid;
+                    markets.add(sub);
                 }
-                Collections.sort(arrayList2, new SubComparator(12));
-                casinoTableFragment.binding.setMarkets(arrayList2);
+                Collections.sort(markets, new SubComparator(12));
+                casinoTableFragment.binding.setMarkets(markets);
                 casinoTableFragment.binding.setGameData(casinoTableFragment.gameData);
             }
             return;
-        } else if (obj instanceof CasinoBookData) {
-            CasinoBookData casinoBookData = (CasinoBookData) obj;
+        } else if (payload instanceof CasinoBookData) {
+            CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 casinoTableFragment.binding.setBook(casinoBookData);
                 ((TextView) casinoTableFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                 return;
             }
             casinoTableFragment.binding.setBook(null);
-            casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
-        } else if (obj instanceof LastResultsData) {
-            LastResultsData lastResultsData = (LastResultsData) obj;
+            casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+        } else if (payload instanceof LastResultsData) {
+            LastResultsData lastResultsData = (LastResultsData) payload;
             if (lastResultsData.status == 200) {
                 lastResultsData.data.sGameId = casinoTableFragment.gameId;
-                casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                casinoTableFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                 casinoTableFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, casinoTableFragment.gameId, casinoTableFragment.casinoViewModel));
             }
-        } else if (obj instanceof AccountStatementDetailData) {
-            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+        } else if (payload instanceof AccountStatementDetailData) {
+            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status == 200) {
                 DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
                 accountStatementDialog.show(casinoTableFragment.getChildFragmentManager(), accountStatementDialog.getTag());
             }
-        } else if (obj instanceof CasinoPlaceBetData) {
-            showBetAnswer(casinoTableFragment, (CasinoPlaceBetData) obj);
+        } else if (payload instanceof CasinoPlaceBetData) {
+            showBetAnswer(casinoTableFragment, (CasinoPlaceBetData) payload);
         }
     }
 
@@ -1236,9 +1218,8 @@ public final class ResponseTask implements Runnable {
      */
     private final void updateTeenPatti() {
         TeenPattiFragment teenPattiFragment = (TeenPattiFragment) target;
-        Object obj = payload;
-        if (obj instanceof ButtonListData) {
-            ButtonListData buttonListData = (ButtonListData) obj;
+        if (payload instanceof ButtonListData) {
+            ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
                 teenPattiFragment.buttonValues.addAll(buttonListData.data.t1);
                 teenPattiFragment.casinoViewModel.requestGameState(teenPattiFragment.requireContext(), teenPattiFragment.gameId);
@@ -1249,15 +1230,15 @@ public final class ResponseTask implements Runnable {
                 virtualCoinsAdapter.notifyDataSetChanged();
             }
             return;
-        } else if (obj instanceof CasinoRulesData) {
-            CasinoRulesData casinoRulesData = (CasinoRulesData) obj;
+        } else if (payload instanceof CasinoRulesData) {
+            CasinoRulesData casinoRulesData = (CasinoRulesData) payload;
             if (casinoRulesData.status != 200) {
                 return;
             }
             DialogFragment casinoRulesDialog = new CasinoRulesDialog(casinoRulesData);
             casinoRulesDialog.show(teenPattiFragment.getChildFragmentManager(), casinoRulesDialog.getTag());
             return;
-        } else if (obj instanceof TeenPatti20Data) {
+        } else if (payload instanceof TeenPatti20Data) {
             // All three lists are cleared before the status check, so a non-200 response leaves
             // them empty. The player adapters are told at once; they read the lists at their next
             // layout, after any refill below.
@@ -1266,15 +1247,15 @@ public final class ResponseTask implements Runnable {
             teenPattiFragment.playerBCards.clear();
             teenPattiFragment.playerAAdapter.notifyDataSetChanged();
             teenPattiFragment.playerBAdapter.notifyDataSetChanged();
-            TeenPatti20Data teenPatti20Data = (TeenPatti20Data) obj;
+            TeenPatti20Data teenPatti20Data = (TeenPatti20Data) payload;
             if (teenPatti20Data.status == 200) {
                 teenPattiFragment.casinoViewModel.onGameData(teenPattiFragment.requireContext(), teenPatti20Data);
                 if (!teenPatti20Data.data.rdesc.equalsIgnoreCase("")) {
                     if ((teenPatti20Data.data.rdesc.equalsIgnoreCase("1") || teenPatti20Data.data.rdesc.equalsIgnoreCase("2")) && teenPattiFragment.roundOpen) {
                         if (!teenPattiFragment.muted && SoundUtils.isSoundEnabled()) {
-                            MediaPlayer create = MediaPlayer.create(teenPattiFragment.requireContext(), R.raw.winner_trumpet);
-                            teenPattiFragment.winPlayer = create;
-                            create.setOnCompletionListener(new PlayerCompletionListener(1));
+                            MediaPlayer winPlayer = MediaPlayer.create(teenPattiFragment.requireContext(), R.raw.winner_trumpet);
+                            teenPattiFragment.winPlayer = winPlayer;
+                            winPlayer.setOnCompletionListener(new PlayerCompletionListener(1));
                             teenPattiFragment.winPlayer.start();
                         }
                         teenPattiFragment.roundOpen = false;
@@ -1283,44 +1264,44 @@ public final class ResponseTask implements Runnable {
                     teenPattiFragment.roundOpen = true;
                 }
                 if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
-                    List asList = Arrays.asList(teenPatti20Data.data.card.split(","));
-                    teenPattiFragment.binding.setCards(asList);
+                    List cards = Arrays.asList(teenPatti20Data.data.card.split(","));
+                    teenPattiFragment.binding.setCards(cards);
                     // Five slots are compared, so equal-length lists need at least five entries.
-                    if (asList.size() == teenPattiFragment.previousCards.size()) {
-                        if (((String) teenPattiFragment.previousCards.get(0)).equalsIgnoreCase("1") && !((String) asList.get(0)).equalsIgnoreCase("1")) {
+                    if (cards.size() == teenPattiFragment.previousCards.size()) {
+                        if (teenPattiFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
                             teenPattiFragment.playCardFlip();
                         }
-                        if (((String) teenPattiFragment.previousCards.get(1)).equalsIgnoreCase("1") && !((String) asList.get(1)).equalsIgnoreCase("1")) {
+                        if (teenPattiFragment.previousCards.get(1).equalsIgnoreCase("1") && !((String) cards.get(1)).equalsIgnoreCase("1")) {
                             teenPattiFragment.playCardFlip();
                         }
-                        if (((String) teenPattiFragment.previousCards.get(2)).equalsIgnoreCase("1") && !((String) asList.get(2)).equalsIgnoreCase("1")) {
+                        if (teenPattiFragment.previousCards.get(2).equalsIgnoreCase("1") && !((String) cards.get(2)).equalsIgnoreCase("1")) {
                             teenPattiFragment.playCardFlip();
                         }
-                        if (((String) teenPattiFragment.previousCards.get(3)).equalsIgnoreCase("1") && !((String) asList.get(3)).equalsIgnoreCase("1")) {
+                        if (teenPattiFragment.previousCards.get(3).equalsIgnoreCase("1") && !((String) cards.get(3)).equalsIgnoreCase("1")) {
                             teenPattiFragment.playCardFlip();
                         }
-                        if (((String) teenPattiFragment.previousCards.get(4)).equalsIgnoreCase("1") && !((String) asList.get(4)).equalsIgnoreCase("1")) {
+                        if (teenPattiFragment.previousCards.get(4).equalsIgnoreCase("1") && !((String) cards.get(4)).equalsIgnoreCase("1")) {
                             teenPattiFragment.playCardFlip();
                         }
                     }
                     teenPattiFragment.previousCards.clear();
-                    teenPattiFragment.previousCards.addAll(asList);
+                    teenPattiFragment.previousCards.addAll(cards);
                     // Even positions hold the first player's cards, odd positions the second's; "1" is a hidden card
                     int playerATotal = 0;
                     // Worked example with six entries: positions 0 and 2 have cardValue 3 and 9,
                     // and position 4 is "1". The first player then holds two cards totalling 12.
                     // Hidden cards add nothing to either total.
-                    for (int i4 = 0; i4 < asList.size(); i4 += 2) {
-                        if (!((String) asList.get(i4)).equalsIgnoreCase("1")) {
-                            teenPattiFragment.playerACards.add((String) asList.get(i4));
-                            playerATotal += teenPattiFragment.cardValue((String) asList.get(i4));
+                    for (int position = 0; position < cards.size(); position += 2) {
+                        if (!((String) cards.get(position)).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playerACards.add((String) cards.get(position));
+                            playerATotal += teenPattiFragment.cardValue((String) cards.get(position));
                         }
                     }
                     int playerBTotal = 0;
-                    for (int i6 = 1; i6 < asList.size(); i6 += 2) {
-                        if (!((String) asList.get(i6)).equalsIgnoreCase("1")) {
-                            teenPattiFragment.playerBCards.add((String) asList.get(i6));
-                            playerBTotal += teenPattiFragment.cardValue((String) asList.get(i6));
+                    for (int position = 1; position < cards.size(); position += 2) {
+                        if (!((String) cards.get(position)).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playerBCards.add((String) cards.get(position));
+                            playerBTotal += teenPattiFragment.cardValue((String) cards.get(position));
                         }
                     }
                     // Totals are bound as strings; a player whose cards are all hidden shows "0".
@@ -1330,17 +1311,17 @@ public final class ResponseTask implements Runnable {
                 // Unlike TeenPattiCardsFragment, the overlay here follows lt on every 200 poll,
                 // with no ft gate.
                 if (teenPatti20Data.data.lt.intValue() < 1) {
-                    if (teenPattiFragment.betsClosedOverlay.getVisibility() == 0) {
-                        Animation loadAnimation = AnimationUtils.loadAnimation(teenPattiFragment.requireContext(), android.R.anim.fade_out);
-                        teenPattiFragment.betsClosedOverlay.setAnimation(loadAnimation);
-                        loadAnimation.start();
-                        teenPattiFragment.betsClosedOverlay.setVisibility(8);
+                    if (teenPattiFragment.betsClosedOverlay.getVisibility() == View.VISIBLE) {
+                        Animation fadeOut = AnimationUtils.loadAnimation(teenPattiFragment.requireContext(), android.R.anim.fade_out);
+                        teenPattiFragment.betsClosedOverlay.setAnimation(fadeOut);
+                        fadeOut.start();
+                        teenPattiFragment.betsClosedOverlay.setVisibility(View.GONE);
                     }
-                } else if (teenPattiFragment.betsClosedOverlay.getVisibility() == 8) {
-                    Animation loadAnimation2 = AnimationUtils.loadAnimation(teenPattiFragment.requireContext(), android.R.anim.fade_in);
-                    teenPattiFragment.betsClosedOverlay.setAnimation(loadAnimation2);
-                    loadAnimation2.start();
-                    teenPattiFragment.betsClosedOverlay.setVisibility(0);
+                } else if (teenPattiFragment.betsClosedOverlay.getVisibility() == View.GONE) {
+                    Animation fadeIn = AnimationUtils.loadAnimation(teenPattiFragment.requireContext(), android.R.anim.fade_in);
+                    teenPattiFragment.betsClosedOverlay.setAnimation(fadeIn);
+                    fadeIn.start();
+                    teenPattiFragment.betsClosedOverlay.setVisibility(View.VISIBLE);
                 }
                 UiHelper.updateTicker(teenPattiFragment.requireContext(), teenPatti20Data, (TickerCustomView) teenPattiFragment.binding.getRoot().findViewById(R.id.cricket_v_casino_tv_progress), (ProgressBar) teenPattiFragment.binding.getRoot().findViewById(R.id.cricket_v_casino_progress_timer));
                 // The same three lt bands as the TeenPattiCardsFragment handler, but applied on
@@ -1359,58 +1340,58 @@ public final class ResponseTask implements Runnable {
                     ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setTextColor(teenPattiFragment.getResources().getColor(R.color.colorCounterGreen1));
                     ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet)).setText("Place Your Bets, Please");
                 }
-                ArrayList arrayList = new ArrayList();
-                ArrayList arrayList2 = new ArrayList();
-                ArrayList arrayList3 = new ArrayList();
+                ArrayList trapMarkets = new ArrayList();
+                ArrayList highLowMarkets = new ArrayList();
+                ArrayList jqkMarkets = new ArrayList();
                 // vtrap subs are always listed; vhighlow and vjqk subs only when visible equals 1.
                 // Other subtypes are left out but still get marketId.
-                for (TeenPatti20Data.Data.Sub next2 : teenPatti20Data.data.sub) {
-                    next2.marketId = teenPatti20Data.data.mid;
-                    if (next2.subtype.equalsIgnoreCase("vtrap")) {
-                        arrayList.add(next2);
-                    } else if (next2.subtype.equalsIgnoreCase("vhighlow")) {
-                        if (next2.visible.equals(1)) {
-                            arrayList2.add(next2);
+                for (TeenPatti20Data.Data.Sub sub : teenPatti20Data.data.sub) {
+                    sub.marketId = teenPatti20Data.data.mid;
+                    if (sub.subtype.equalsIgnoreCase("vtrap")) {
+                        trapMarkets.add(sub);
+                    } else if (sub.subtype.equalsIgnoreCase("vhighlow")) {
+                        if (sub.visible.equals(1)) {
+                            highLowMarkets.add(sub);
                         }
-                    } else if (next2.subtype.equalsIgnoreCase("vjqk") && next2.visible.equals(1)) {
-                        arrayList3.add(next2);
+                    } else if (sub.subtype.equalsIgnoreCase("vjqk") && sub.visible.equals(1)) {
+                        jqkMarkets.add(sub);
                     }
                 }
-                Collections.sort(arrayList, new IndexedComparator(2));
-                Collections.sort(arrayList2, new SubComparator(7));
-                Collections.sort(arrayList3, new TeenPattiComparator(0));
-                teenPattiFragment.binding.setTrapMarkets(arrayList);
-                teenPattiFragment.binding.setHighLowMarkets(arrayList2);
-                teenPattiFragment.binding.setJqkMarkets(arrayList3);
+                Collections.sort(trapMarkets, new IndexedComparator(2));
+                Collections.sort(highLowMarkets, new SubComparator(7));
+                Collections.sort(jqkMarkets, new TeenPattiComparator(0));
+                teenPattiFragment.binding.setTrapMarkets(trapMarkets);
+                teenPattiFragment.binding.setHighLowMarkets(highLowMarkets);
+                teenPattiFragment.binding.setJqkMarkets(jqkMarkets);
                 teenPattiFragment.binding.setGameData(teenPatti20Data);
             }
-        } else if (obj instanceof CasinoBookData) {
-            CasinoBookData casinoBookData = (CasinoBookData) obj;
+        } else if (payload instanceof CasinoBookData) {
+            CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(casinoBookData);
-                teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 teenPattiFragment.binding.setBook(casinoBookData);
                 ((TextView) teenPattiFragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(casinoBookData.data.bet.size()));
                 return;
             }
             teenPattiFragment.binding.setBook(null);
-            teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
-        } else if (obj instanceof LastResultsData) {
-            LastResultsData lastResultsData = (LastResultsData) obj;
+            teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+        } else if (payload instanceof LastResultsData) {
+            LastResultsData lastResultsData = (LastResultsData) payload;
             if (lastResultsData.status == 200) {
                 lastResultsData.data.sGameId = teenPattiFragment.gameId;
-                teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                teenPattiFragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                 teenPattiFragment.resultsRecycler.setAdapter(new ResultsAdapter(lastResultsData.data.res, teenPattiFragment.gameId, teenPattiFragment.casinoViewModel));
             }
-        } else if (obj instanceof AccountStatementDetailData) {
-            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
+        } else if (payload instanceof AccountStatementDetailData) {
+            AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status != 200) {
                 return;
             }
             DialogFragment accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
             accountStatementDialog.show(teenPattiFragment.getChildFragmentManager(), accountStatementDialog.getTag());
-        } else if (obj instanceof CasinoPlaceBetData) {
-            BaseResponse baseResponse = (CasinoPlaceBetData) obj;
+        } else if (payload instanceof CasinoPlaceBetData) {
+            BaseResponse baseResponse = (CasinoPlaceBetData) payload;
             if (baseResponse.status == 200) {
                 UiHelper.showSuccess(teenPattiFragment.requireContext(), baseResponse.msg);
                 return;
