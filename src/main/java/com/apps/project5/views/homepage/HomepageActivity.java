@@ -161,7 +161,7 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         Executor executor;
         // getMainExecutor() exists from API 28. Below that, a Handler on the main looper gives the
         // same main-thread delivery, so callbacks may touch views.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             executor = getMainExecutor();
         } else {
             executor = ExecutorCompat.create(new Handler(getMainLooper()));
@@ -222,9 +222,9 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             drawerList = findViewById(R.id.homepage_drawer_rv_list);
             themeSwitch = findViewById(R.id.homepage_header_switch_theme);
 
-            final LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getApplicationContext());
-            linearLayoutManager1.setOrientation(RecyclerView.VERTICAL);
-            drawerList.setLayoutManager(linearLayoutManager1);
+            final LinearLayoutManager drawerLayoutManager = new LinearLayoutManager(getApplicationContext());
+            drawerLayoutManager.setOrientation(RecyclerView.VERTICAL);
+            drawerList.setLayoutManager(drawerLayoutManager);
             drawerList.setItemAnimator(new DefaultItemAnimator());
 
             drawerAdapter = new DrawerAdapter(HomepageActivity.this, drawerItems, -1, this);
@@ -236,20 +236,20 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             racingEventsLayout = findViewById(R.id.drawer_ll_racing_events);
             raceDetailLayout = findViewById(R.id.drawer_ll_race_detail);
             raceDetailTitle = findViewById(R.id.drawer_tv_race_detail_title);
-            ((ImageView) findViewById(R.id.drawer_iv_race_detail_back)).setOnClickListener(HomepageActivity.this);
+            findViewById(R.id.drawer_iv_race_detail_back).setOnClickListener(HomepageActivity.this);
 
             RecyclerView raceList = findViewById(R.id.drawer_rv_race_list);
-            final LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getApplicationContext());
-            linearLayoutManager2.setOrientation(RecyclerView.VERTICAL);
-            raceList.setLayoutManager(linearLayoutManager2);
+            final LinearLayoutManager raceLayoutManager = new LinearLayoutManager(getApplicationContext());
+            raceLayoutManager.setOrientation(RecyclerView.VERTICAL);
+            raceList.setLayoutManager(raceLayoutManager);
             RaceAdapter raceAdapter = new RaceAdapter(HomepageActivity.this, raceItems, this);
             raceList.setAdapter(raceAdapter);
             raceList.setNestedScrollingEnabled(false);
 
             RecyclerView raceDetailList = findViewById(R.id.drawer_rv_race_detail_list);
-            final LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(getApplicationContext());
-            linearLayoutManager3.setOrientation(RecyclerView.VERTICAL);
-            raceDetailList.setLayoutManager(linearLayoutManager3);
+            final LinearLayoutManager raceDetailLayoutManager = new LinearLayoutManager(getApplicationContext());
+            raceDetailLayoutManager.setOrientation(RecyclerView.VERTICAL);
+            raceDetailList.setLayoutManager(raceDetailLayoutManager);
             RaceDetailAdapter raceDetailAdapter = new RaceDetailAdapter(raceDetailItems, this);
             raceDetailList.setAdapter(raceDetailAdapter);
 
@@ -293,11 +293,11 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             final String[] categoryArray = getResources().getStringArray(R.array.drawer_categories);
             final ArrayList<String> categories = new ArrayList<>(Arrays.asList(categoryArray));
 
-            for (final String s : categories) {
+            for (final String category : categories) {
                 final TabLayout tabLayout = binding.drawerTabLayout;
-                final TabLayout.Tab Tab = tabLayout.newTab();
-                Tab.setText(s);
-                tabLayout.addTab(Tab);
+                final TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText(category);
+                tabLayout.addTab(tab);
             }
 
             for (int i = 0; i < binding.drawerTabLayout.getTabCount(); i++) {
@@ -407,8 +407,8 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
             LoginSheet loginSheet = new LoginSheet();
             loginSheet.show(HomepageActivity.this.getSupportFragmentManager(), loginSheet.getTag());
         } else if (Objects.equals(view.getId(), R.id.homepage_header_iv_register)) {
-            RegisterSheet loginSheet = new RegisterSheet(currency);
-            loginSheet.show(HomepageActivity.this.getSupportFragmentManager(), loginSheet.getTag());
+            RegisterSheet registerSheet = new RegisterSheet(currency);
+            registerSheet.show(HomepageActivity.this.getSupportFragmentManager(), registerSheet.getTag());
         } else if (Objects.equals(view.getId(), R.id.row_item_dcasino_banners_cv_casino)) {
             LoginSheet loginSheet = new LoginSheet();
             loginSheet.show(HomepageActivity.this.getSupportFragmentManager(), loginSheet.getTag());
@@ -579,10 +579,10 @@ public class HomepageActivity extends BaseActivity implements View.OnClickListen
         // True when no fragment tagged "main_match_detail" exists yet. Only then is the detail
         // host added to the back stack; every later GameEvent reuses that host rather than
         // stacking a second one.
-        boolean isFragmentCreated = getSupportFragmentManager().findFragmentByTag("main_match_detail") == null;
-        if (isFragmentCreated) {
-            androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        boolean isFirstDetail = getSupportFragmentManager().findFragmentByTag("main_match_detail") == null;
+        if (isFirstDetail) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
             // The drawer toggle is hidden while a detail is shown. The header_iv_home click and
             // onBackPressed switch it back.
