@@ -29,7 +29,7 @@ public final class ActivityMainBinding extends MainLayoutBinding {
      * Bit 1 marks new data and bit 2 a full invalidation; -1 starts with every bit set.
      */
     public long dirtyFlags = -1L;
-    public final FragmentDrawerBinding mboundView0Norinit500darkerror;
+    public final FragmentDrawerBinding drawerBinding;
 
     static {
         INCLUDES = new IncludedLayouts(12);
@@ -62,14 +62,14 @@ public final class ActivityMainBinding extends MainLayoutBinding {
     private ActivityMainBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (DrawerLayout) bindings[0], (NavigationView) bindings[2]);
 
-        ImageView imageView = (ImageView) bindings[10];
-        LinearLayout linearLayout = (LinearLayout) bindings[8];
+        ImageView bellIcon = (ImageView) bindings[10];
+        LinearLayout headerNewsLayout = (LinearLayout) bindings[8];
 
-        TextView textView = (TextView) bindings[9];
+        TextView headerNewsText = (TextView) bindings[9];
 
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[5];
+        CoordinatorLayout mainLayout = (CoordinatorLayout) bindings[5];
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[7];
+        ConstraintLayout mainNewsLayout = (ConstraintLayout) bindings[7];
 
         DrawerLayout drawer = (DrawerLayout) bindings[0];
 
@@ -79,11 +79,11 @@ public final class ActivityMainBinding extends MainLayoutBinding {
 
         Toolbar toolbar = (Toolbar) bindings[6];
 
-        this.mainContainer.setTag((Object) null);
+        this.mainContainer.setTag(null);
 
-        this.mainContent.setTag((Object) null);
+        this.mainContent.setTag(null);
 
-        ((LinearLayout) bindings[1]).setTag((Object) null);
+        ((LinearLayout) bindings[1]).setTag(null);
 
         Object header = bindings[3];
         // The check runs only when slot 3 was found; any listed id missing under it stops
@@ -118,10 +118,10 @@ public final class ActivityMainBinding extends MainLayoutBinding {
             ConstraintLayout headerRoot = (ConstraintLayout) headerView;
         }
 
-        this.mboundView0Norinit500darkerror = (FragmentDrawerBinding) bindings[4];
+        this.drawerBinding = (FragmentDrawerBinding) bindings[4];
 
-        if (this.mboundView0Norinit500darkerror != null) {
-            setContainedBinding(this.mboundView0Norinit500darkerror);
+        if (this.drawerBinding != null) {
+            setContainedBinding(this.drawerBinding);
         }
 
         // Tagging the root with this binding lets it be looked up from the view later.
@@ -145,11 +145,11 @@ public final class ActivityMainBinding extends MainLayoutBinding {
         // Mask 3 covers both new data (1) and full invalidation (2).
         if ((dirtyFlags & 3) != 0) {
 
-            this.mboundView0Norinit500darkerror.setData(data);
+            this.drawerBinding.setData(data);
 
         }
 
-        this.mboundView0Norinit500darkerror.executePendingBindings();
+        this.drawerBinding.executePendingBindings();
 
     }
 
@@ -162,7 +162,7 @@ public final class ActivityMainBinding extends MainLayoutBinding {
         }
 
         // Pending work in the included drawer binding also counts as pending here.
-        if (this.mboundView0Norinit500darkerror.hasPendingBindings()) {
+        if (this.drawerBinding.hasPendingBindings()) {
             return true;
 
         }
@@ -178,7 +178,7 @@ public final class ActivityMainBinding extends MainLayoutBinding {
 
         }
 
-        this.mboundView0Norinit500darkerror.invalidateAll();
+        this.drawerBinding.invalidateAll();
 
         requestRebind();
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentHomepageDrawerBinding2 extends FragmentHomepageDrawerBinding {
-    public FragmentHomepageDrawerBinding2(DataBindingComponent bindingComponent, View root) {
+public class FragmentHomepageDrawerBindingImpl extends FragmentHomepageDrawerBinding {
+    public FragmentHomepageDrawerBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -252,11 +252,11 @@ public final class HomepageBinding extends HomepageBindingBase {
                 dirtyFlags |= amlPolicy ? 2097152L : 1048576L;
             }
             // Only an empty string hides an icon. A null link counts as not empty, so its icon
-            // stays visible. Visibility 0 is View.VISIBLE and 8 is View.GONE.
+            // stays visible.
             boolean youtubeEmpty = youtubeLink != null ? youtubeLink.equalsIgnoreCase("") : false;
             boolean twitterEmpty = twitterLink != null ? twitterLink.equalsIgnoreCase("") : false;
             supportText = "24X7 Support: " + supportNum;
-            amlPolicyVisibility = amlPolicy ? 0 : 8;
+            amlPolicyVisibility = amlPolicy ? View.VISIBLE : View.GONE;
             boolean supportEmpty;
             // The support number follows the same rule: "" hides tvSupport, while null leaves it
             // shown.
@@ -286,12 +286,12 @@ public final class HomepageBinding extends HomepageBindingBase {
             boolean telegramEmpty = telegramLink != null ? telegramLink.equalsIgnoreCase("") : false;
             boolean hasYoutube = !youtubeEmpty;
             boolean hasTwitter = !twitterEmpty;
-            supportVisibility = supportEmpty ? 8 : 0;
+            supportVisibility = supportEmpty ? View.GONE : View.VISIBLE;
             boolean hasWhatsapp = !whatsappEmpty;
             boolean hasInstagram = !instagramEmpty;
             boolean hasFacebook = !facebookEmpty;
             boolean hasNews = !newsEmpty;
-            footerVisibility = footerEmpty ? 8 : 0;
+            footerVisibility = footerEmpty ? View.GONE : View.VISIBLE;
             boolean hasTelegram = !telegramEmpty;
             if ((dirtyFlags & 0xcL) != 0L) {
                 dirtyFlags |= hasYoutube ? 8192L : 4096L;
@@ -314,13 +314,13 @@ public final class HomepageBinding extends HomepageBindingBase {
             if ((dirtyFlags & 0xcL) != 0L) {
                 dirtyFlags |= hasTelegram ? 524288L : 262144L;
             }
-            twitterVisibility = hasTwitter ? 0 : 8;
-            whatsappVisibility = hasWhatsapp ? 0 : 8;
-            instagramVisibility = hasInstagram ? 0 : 8;
-            facebookVisibility = hasFacebook ? 0 : 8;
-            newsVisibility = hasNews ? 0 : 8;
-            youtubeVisibility = hasYoutube ? 0 : 8;
-            telegramVisibility = hasTelegram ? 0 : 8;
+            twitterVisibility = hasTwitter ? View.VISIBLE : View.GONE;
+            whatsappVisibility = hasWhatsapp ? View.VISIBLE : View.GONE;
+            instagramVisibility = hasInstagram ? View.VISIBLE : View.GONE;
+            facebookVisibility = hasFacebook ? View.VISIBLE : View.GONE;
+            newsVisibility = hasNews ? View.VISIBLE : View.GONE;
+            youtubeVisibility = hasYoutube ? View.VISIBLE : View.GONE;
+            telegramVisibility = hasTelegram ? View.VISIBLE : View.GONE;
         } else {
             instagramVisibility = 0;
             twitterVisibility = 0;

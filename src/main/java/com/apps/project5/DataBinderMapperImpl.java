@@ -106,7 +106,7 @@ import app.databinding.FragmentHighlightChildHorseBinding;
 import app.databinding.FragmentHighlightChildHorseSubChildBinding;
 import app.databinding.FragmentHomeHighlightBinding;
 import app.databinding.HomepageBinding;
-import app.databinding.FragmentHomepageDrawerBinding2;
+import app.databinding.FragmentHomepageDrawerBindingImpl;
 import app.databinding.FragmentInstantWorliBinding;
 import app.databinding.FragmentKbcBinding;
 import app.databinding.FragmentLiveCasinoBetsBinding;
@@ -995,8 +995,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fragment_homepage is built as HomepageBinding, not as a class named after the layout.
     // Renaming either side means changing the case in getDataBinder too.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homepage, LAYOUT_FRAGMENTHOMEPAGE);
-    // fragment_homepage_drawer is built as FragmentHomepageDrawerBinding2. The pairing lives only
-    // in its case.
+    // fragment_homepage_drawer is built as FragmentHomepageDrawerBindingImpl. The pairing lives
+    // only in its case.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homepage_drawer, LAYOUT_FRAGMENTHOMEPAGEDRAWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_instant_worli, LAYOUT_FRAGMENTINSTANTWORLI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kbc, LAYOUT_FRAGMENTKBC);
@@ -2864,9 +2864,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMEPAGEDRAWER: {
           if ("layout/fragment_homepage_drawer_0".equals(tag)) {
-            // fragment_homepage_drawer is built as FragmentHomepageDrawerBinding2. Only this case
-            // links the two names.
-            return new FragmentHomepageDrawerBinding2(component, view);
+            // fragment_homepage_drawer is built as FragmentHomepageDrawerBindingImpl. Only this
+            // case links the two names.
+            return new FragmentHomepageDrawerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_homepage_drawer is invalid. Received: " + tag);
         }

@@ -91,6 +91,6 @@ public class DataBinderMapperImplTest {
         binding.setData(theme);
         binding.executePendingBindings();
 
-        assertSame(theme, binding.mboundView0Norinit500darkerror.getData());
+        assertSame(theme, binding.drawerBinding.getData());
     }
 }
