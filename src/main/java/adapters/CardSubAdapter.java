@@ -38,8 +38,7 @@ public final class CardSubAdapter extends RecyclerView.Adapter {
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		Card32ABinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_card32_a, parent, false);
-		CardSubHolder holder = new CardSubHolder(binding);
-		return holder;
+		return new CardSubHolder(binding);
 	}
 
 	@Override

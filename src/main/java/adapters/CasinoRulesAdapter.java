@@ -3,7 +3,6 @@ package adapters;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -73,7 +72,6 @@ public final class CasinoRulesAdapter extends RecyclerView.Adapter {
 		public CasinoRulesHolder(CasinoRulesHeadBinding binding) {
 			super(binding.getRoot());
 			this.binding = binding;
-			LinearLayout llChild = (LinearLayout) binding.getRoot().findViewById(R.id.row_item_casino_rules_ll_child);
 		}
 
 	}

@@ -38,8 +38,7 @@ public final class FancyCardAdapter extends RecyclerView.Adapter {
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		Card32BBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_card32_b, parent, false);
-		FancyCardHolder holder = new FancyCardHolder(binding);
-		return holder;
+		return new FancyCardHolder(binding);
 	}
 
 	@Override

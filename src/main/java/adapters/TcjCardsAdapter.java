@@ -83,12 +83,12 @@ public final class TcjCardsAdapter extends RecyclerView.Adapter {
 	 * checked, and the adapter's own list is left unchanged.
 	 */
 	public final ArrayList getCheckedCards() {
-		ArrayList<Cards> cards = new ArrayList<>();
+		ArrayList<Cards> checkedCards = new ArrayList<>();
 		for (int i = 0; i < this.cards.size(); i++) {
 			if (this.cards.get(i).isChecked()) {
-				cards.add(this.cards.get(i));
+				checkedCards.add(this.cards.get(i));
 			}
 		}
-		return cards;
+		return checkedCards;
 	}
 }

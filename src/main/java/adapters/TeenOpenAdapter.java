@@ -46,8 +46,7 @@ public final class TeenOpenAdapter extends RecyclerView.Adapter {
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		TeenOpenBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_teen_open, parent, false);
-		TeenOpenHolder holder = new TeenOpenHolder(binding);
-		return holder;
+		return new TeenOpenHolder(binding);
 	}
 
 	@Override

@@ -44,8 +44,7 @@ public final class TeenTestAdapter extends RecyclerView.Adapter {
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		TeenTestBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_teen_test, parent, false);
-		TeenTestHolder holder = new TeenTestHolder(binding);
-		return holder;
+		return new TeenTestHolder(binding);
 	}
 
 	@Override

@@ -58,8 +58,7 @@ public final class VirtualCoinsAdapter extends RecyclerView.Adapter {
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		VcasinoCoinsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_item_vcasino_coins, parent, false);
-		VirtualCoinsHolder holder = new VirtualCoinsHolder(binding);
-		return holder;
+		return new VirtualCoinsHolder(binding);
 	}
 
 	@Override
@@ -115,8 +114,8 @@ public final class VirtualCoinsAdapter extends RecyclerView.Adapter {
 		public VirtualCoinsHolder(VcasinoCoinsBinding binding) {
 			super(binding.getRoot());
 			this.binding = binding;
-			amountView = (TextView) binding.getRoot().findViewById(R.id.row_item_vcasino_coins_tv_amount);
-			unselectedIcon = (ImageView) binding.getRoot().findViewById(R.id.row_item_vcasino_coins_iv_unselect);
+			amountView = binding.getRoot().findViewById(R.id.row_item_vcasino_coins_tv_amount);
+			unselectedIcon = binding.getRoot().findViewById(R.id.row_item_vcasino_coins_iv_unselect);
 		}
 	}
 

@@ -48,7 +48,7 @@ public final class AndarBaharReportFragment extends ReportFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (AndarBaharReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_andar_bahar_report_header, viewGroup, false);
         return binding.getRoot();
     }

@@ -38,7 +38,7 @@ public final class BaccaratReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Stored so bindView can reach it, so createView has to run first.
-        binding = (BaccaratReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_baccarat_report_header, viewGroup, false);
         return binding.getRoot();
     }

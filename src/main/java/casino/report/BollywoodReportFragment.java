@@ -39,7 +39,7 @@ public final class BollywoodReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Needed by bindView, which must therefore run after createView.
-        binding = (BollywoodReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_bollywood_report_header, viewGroup, false);
         return binding.getRoot();
     }

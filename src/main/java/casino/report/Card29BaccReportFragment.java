@@ -38,7 +38,7 @@ public final class Card29BaccReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // bindView uses this binding, so it must not run before createView.
-        binding = (Card29BaccReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_card29_bacc_report_header, viewGroup, false);
         return binding.getRoot();
     }

@@ -38,7 +38,7 @@ public final class Cmatch20ReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // bindView writes to this binding, so createView must run before it.
-        binding = (Cmatch20ReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_cmatch20_report_header, viewGroup, false);
         return binding.getRoot();
     }

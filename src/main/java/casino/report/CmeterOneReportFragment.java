@@ -38,7 +38,7 @@ public final class CmeterOneReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // bindView depends on this binding, so createView must be called first.
-        binding = (CmeterOneReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_cmeter_one_report_header, viewGroup, false);
         return binding.getRoot();
     }

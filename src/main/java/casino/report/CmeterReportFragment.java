@@ -49,7 +49,7 @@ public final class CmeterReportFragment extends ReportFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (CmeterReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_cmeter_report_header, viewGroup, false);
         return binding.getRoot();
     }

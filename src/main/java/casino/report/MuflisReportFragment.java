@@ -38,7 +38,7 @@ public final class MuflisReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Kept for bindView, which has to run after createView.
-        binding = (MuflisReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_muflis_report_header, viewGroup, false);
         return binding.getRoot();
     }

@@ -39,7 +39,7 @@ public final class TcjReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // bindView writes to this binding, so createView must run before bindView.
-        binding = (TcjReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_tcj_report_header, viewGroup, false);
         return binding.getRoot();
     }

@@ -38,7 +38,7 @@ public final class Teen1ReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The stored binding is used by bindView, which therefore has to run after createView.
-        binding = (Teen1ReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_teen1_report_header, viewGroup, false);
         return binding.getRoot();
     }

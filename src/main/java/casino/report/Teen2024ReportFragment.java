@@ -38,7 +38,7 @@ public final class Teen2024ReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Kept for bindView, which must not run before createView.
-        binding = (Teen2024ReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_teen2024_report_header, viewGroup, false);
         return binding.getRoot();
     }

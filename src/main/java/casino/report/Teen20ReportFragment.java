@@ -38,7 +38,7 @@ public final class Teen20ReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // bindView relies on this binding, so it must be called after createView.
-        binding = (Teen20ReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_teen20_report_header, viewGroup, false);
         return binding.getRoot();
     }

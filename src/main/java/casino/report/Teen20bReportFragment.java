@@ -38,7 +38,7 @@ public final class Teen20bReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // createView must precede bindView, because bindView dereferences this binding.
-        binding = (Teen20bReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_teen20b_report_header, viewGroup, false);
         return binding.getRoot();
     }

@@ -38,7 +38,7 @@ public final class Teen9ReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Kept for bindView, so createView has to come before it.
-        binding = (Teen9ReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_teen9_report_header, viewGroup, false);
         return binding.getRoot();
     }

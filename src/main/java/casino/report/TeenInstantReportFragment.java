@@ -38,7 +38,7 @@ public final class TeenInstantReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Stored for bindView, which must not run before createView.
-        binding = (TeenInstantReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_teen_instant_report_header, viewGroup, false);
         return binding.getRoot();
     }

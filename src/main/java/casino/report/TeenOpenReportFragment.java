@@ -38,7 +38,7 @@ public final class TeenOpenReportFragment extends ReportFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Stored for bindView, so createView must run first.
-        binding = (TeenOpenReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 R.layout.dialog_casino_teen_open_report_header, viewGroup, false);
         return binding.getRoot();
     }

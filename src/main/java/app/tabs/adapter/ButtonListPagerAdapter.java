@@ -23,7 +23,7 @@ public final class ButtonListPagerAdapter extends FragmentPagerAdapter {
      * gameType and the full buttons list.
      */
     public ButtonListPagerAdapter(FragmentManager manager, ArrayList titles, String gameType, ArrayList buttons) {
-        super(manager, 0);
+        super(manager, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.titles = titles;
         this.gameType = gameType;
         this.buttons = buttons;

@@ -18,7 +18,7 @@ public final class OwnCasinoSubTabPagerAdapter extends FragmentPagerAdapter {
     public final OwnCasinoSubTabListData.Data subTabData;
 
     public OwnCasinoSubTabPagerAdapter(FragmentManager manager, String category, int ctype, OwnCasinoSubTabListData.Data subTabData) {
-        super(manager, 0);
+        super(manager, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.category = category;
         this.ctype = ctype;
         this.subTabData = subTabData;

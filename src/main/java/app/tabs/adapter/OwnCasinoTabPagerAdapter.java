@@ -20,7 +20,7 @@ public final class OwnCasinoTabPagerAdapter extends FragmentPagerAdapter {
      * tabNames plays no part in them.
      */
     public OwnCasinoTabPagerAdapter(FragmentManager manager, FragmentActivity activity, String[] tabNames, OwnCasinoTabListData casinoTabs) {
-        super(manager, 1);
+        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = activity;
         this.tabNames = tabNames;
         this.casinoTabs = casinoTabs;

@@ -21,7 +21,7 @@ public final class SubTabPagerAdapter extends FragmentPagerAdapter {
     public final List<String> titles;
 
     public SubTabPagerAdapter(FragmentManager manager, ArrayList titles, String gameType, ArrayList buttons) {
-        super(manager, 0);
+        super(manager, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.titles = titles;
         this.gameType = gameType;
         this.buttons = buttons;

@@ -18,7 +18,7 @@ public final class TeenPattiDataPagerAdapter extends FragmentPagerAdapter {
     public final List<String> titles;
 
     public TeenPattiDataPagerAdapter(FragmentManager manager, ArrayList titles, TeenPatti20Data data) {
-        super(manager, 1);
+        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.titles = titles;
         this.data = data;
     }

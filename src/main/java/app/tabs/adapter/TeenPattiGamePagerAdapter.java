@@ -30,7 +30,7 @@ public final class TeenPattiGamePagerAdapter extends FragmentPagerAdapter {
     public final List<TeenPatti20Data.Data.Sub> subTabs;
 
     public TeenPattiGamePagerAdapter(FragmentManager manager, ArrayList subTabs, String gameType, ArrayList buttons) {
-        super(manager, 1);
+        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.subTabs = subTabs;
         this.gameType = gameType;
         this.buttons = buttons;

@@ -28,9 +28,9 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
         // No early exit: the last initializer registered for the class decides the result
         for (ViewModelInitializer<?> initializer : this.initializers) {
             if (Intrinsics.areEqual(initializer.viewModelClass, cls)) {
-                Object obj = initializer.initializer.invoke(extras);
-                if (obj instanceof ViewModel) {
-                    viewModel = (ViewModel) obj;
+                Object created = initializer.initializer.invoke(extras);
+                if (created instanceof ViewModel) {
+                    viewModel = (ViewModel) created;
                 } else {
                     // A matching initializer whose result is not a ViewModel clears any earlier match
                     // rather than keeping it.

@@ -61,8 +61,8 @@ public final class ShapeContentList implements AnimatableValue {
 
     // Applies the start/end/offset values of every visible entry to the path, from last to first
     public final void applyTransform(Path path) {
-        for (int size = this.items.size() - 1; size >= 0; size--) {
-            TrimPathContent content = (TrimPathContent) this.items.get(size);
+        for (int i = this.items.size() - 1; i >= 0; i--) {
+            TrimPathContent content = (TrimPathContent) this.items.get(i);
             if (!(content == null || content.isHidden())) {
                 // The three values are divided by 100, 100 and 360. For example, 50, 75 and 90
                 // become 0.5, 0.75 and 0.25.
