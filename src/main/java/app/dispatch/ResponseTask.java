@@ -521,16 +521,16 @@ public final class ResponseTask implements Runnable {
                         // 0 to 2, so equal-length lists need at least three entries; when the
                         // lengths differ no flip plays.
                         if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
-                            List cards = Arrays.asList(teenPatti20Data.data.card.split(","));
+                            List<String> cards = Arrays.asList(teenPatti20Data.data.card.split(","));
                             teenPattiCardsFragment.binding.setCards(cards);
                             if (cards.size() == teenPattiCardsFragment.previousCards.size()) {
-                                if (teenPattiCardsFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
+                                if (teenPattiCardsFragment.previousCards.get(0).equalsIgnoreCase("1") && !cards.get(0).equalsIgnoreCase("1")) {
                                     teenPattiCardsFragment.playCardFlip();
                                 }
-                                if (teenPattiCardsFragment.previousCards.get(1).equalsIgnoreCase("1") && !((String) cards.get(1)).equalsIgnoreCase("1")) {
+                                if (teenPattiCardsFragment.previousCards.get(1).equalsIgnoreCase("1") && !cards.get(1).equalsIgnoreCase("1")) {
                                     teenPattiCardsFragment.playCardFlip();
                                 }
-                                if (teenPattiCardsFragment.previousCards.get(2).equalsIgnoreCase("1") && !((String) cards.get(2)).equalsIgnoreCase("1")) {
+                                if (teenPattiCardsFragment.previousCards.get(2).equalsIgnoreCase("1") && !cards.get(2).equalsIgnoreCase("1")) {
                                     teenPattiCardsFragment.playCardFlip();
                                 }
                             }
@@ -683,15 +683,15 @@ public final class ResponseTask implements Runnable {
                             teenPattiTableFragment.roundOpen = true;
                         }
                         if (!teenPattiTableFragment.gameData.data.card.equalsIgnoreCase("")) {
-                            List cards = Arrays.asList(teenPattiTableFragment.gameData.data.card.split(","));
+                            List<String> cards = Arrays.asList(teenPattiTableFragment.gameData.data.card.split(","));
                             teenPattiTableFragment.binding.setCards(cards);
                             // This table compares only slots 0 and 1, so equal-length lists need
                             // at least two entries.
                             if (cards.size() == teenPattiTableFragment.previousCards.size()) {
-                                if (teenPattiTableFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
+                                if (teenPattiTableFragment.previousCards.get(0).equalsIgnoreCase("1") && !cards.get(0).equalsIgnoreCase("1")) {
                                     teenPattiTableFragment.playCardFlip();
                                 }
-                                if (teenPattiTableFragment.previousCards.get(1).equalsIgnoreCase("1") && !((String) cards.get(1)).equalsIgnoreCase("1")) {
+                                if (teenPattiTableFragment.previousCards.get(1).equalsIgnoreCase("1") && !cards.get(1).equalsIgnoreCase("1")) {
                                     teenPattiTableFragment.playCardFlip();
                                 }
                             }
@@ -870,26 +870,26 @@ public final class ResponseTask implements Runnable {
                     casinoGameFragment.roundOpen = true;
                 }
                 if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
-                    List cards = Arrays.asList(teenPatti20Data.data.card.split(","));
+                    List<String> cards = Arrays.asList(teenPatti20Data.data.card.split(","));
                     casinoGameFragment.binding.setCards(cards);
                     // Six slots are compared, so equal-length lists need at least six entries.
                     if (cards.size() == casinoGameFragment.previousCards.size()) {
-                        if (casinoGameFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(0).equalsIgnoreCase("1") && !cards.get(0).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
-                        if (casinoGameFragment.previousCards.get(1).equalsIgnoreCase("1") && !((String) cards.get(1)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(1).equalsIgnoreCase("1") && !cards.get(1).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
-                        if (casinoGameFragment.previousCards.get(2).equalsIgnoreCase("1") && !((String) cards.get(2)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(2).equalsIgnoreCase("1") && !cards.get(2).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
-                        if (casinoGameFragment.previousCards.get(3).equalsIgnoreCase("1") && !((String) cards.get(3)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(3).equalsIgnoreCase("1") && !cards.get(3).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
-                        if (casinoGameFragment.previousCards.get(4).equalsIgnoreCase("1") && !((String) cards.get(4)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(4).equalsIgnoreCase("1") && !cards.get(4).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
-                        if (casinoGameFragment.previousCards.get(5).equalsIgnoreCase("1") && !((String) cards.get(5)).equalsIgnoreCase("1")) {
+                        if (casinoGameFragment.previousCards.get(5).equalsIgnoreCase("1") && !cards.get(5).equalsIgnoreCase("1")) {
                             casinoGameFragment.playCardFlip();
                         }
                     }
@@ -999,25 +999,25 @@ public final class ResponseTask implements Runnable {
                     casinoRoomFragment.roundOpen = true;
                 }
                 if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
-                    List cards = Arrays.asList(teenPatti20Data.data.card.split(","));
+                    List<String> cards = Arrays.asList(teenPatti20Data.data.card.split(","));
                     casinoRoomFragment.binding.setCards(cards);
                     if (cards.size() == casinoRoomFragment.previousCards.size()) {
-                        if (casinoRoomFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(0).equalsIgnoreCase("1") && !cards.get(0).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
-                        if (casinoRoomFragment.previousCards.get(1).equalsIgnoreCase("1") && !((String) cards.get(1)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(1).equalsIgnoreCase("1") && !cards.get(1).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
-                        if (casinoRoomFragment.previousCards.get(2).equalsIgnoreCase("1") && !((String) cards.get(2)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(2).equalsIgnoreCase("1") && !cards.get(2).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
-                        if (casinoRoomFragment.previousCards.get(3).equalsIgnoreCase("1") && !((String) cards.get(3)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(3).equalsIgnoreCase("1") && !cards.get(3).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
-                        if (casinoRoomFragment.previousCards.get(4).equalsIgnoreCase("1") && !((String) cards.get(4)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(4).equalsIgnoreCase("1") && !cards.get(4).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
-                        if (casinoRoomFragment.previousCards.get(5).equalsIgnoreCase("1") && !((String) cards.get(5)).equalsIgnoreCase("1")) {
+                        if (casinoRoomFragment.previousCards.get(5).equalsIgnoreCase("1") && !cards.get(5).equalsIgnoreCase("1")) {
                             casinoRoomFragment.playCardFlip();
                         }
                     }
@@ -1122,7 +1122,7 @@ public final class ResponseTask implements Runnable {
                     casinoTableFragment.roundOpen = true;
                 }
                 if (!casinoTableFragment.gameData.data.card.equalsIgnoreCase("")) {
-                    List cards = Arrays.asList(casinoTableFragment.gameData.data.card.split(","));
+                    List<String> cards = Arrays.asList(casinoTableFragment.gameData.data.card.split(","));
                     // Slots for a card below seven, exactly seven and above seven
                     ArrayList<String> rangeCards = new ArrayList<>();
                     rangeCards.add("0");
@@ -1131,7 +1131,7 @@ public final class ResponseTask implements Runnable {
                     // Range cards change only when the first card turns from "1" to a face between
                     // two polls of equal length. The flip sound on this screen is played here
                     // directly from card_flip instead of through playCardFlip.
-                    if (cards.size() == casinoTableFragment.previousCards.size() && casinoTableFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
+                    if (cards.size() == casinoTableFragment.previousCards.size() && casinoTableFragment.previousCards.get(0).equalsIgnoreCase("1") && !cards.get(0).equalsIgnoreCase("1")) {
                         if (!casinoTableFragment.muted && SoundUtils.isSoundEnabled()) {
                             MediaPlayer flipPlayer = MediaPlayer.create(casinoTableFragment.requireContext(), R.raw.card_flip);
                             casinoTableFragment.flipPlayer = flipPlayer;
@@ -1142,18 +1142,18 @@ public final class ResponseTask implements Runnable {
                         // three entries. A card valued 5 gives [card, "0", "0"], one valued 7 gives
                         // ["0", card, "0"] and one valued 9 gives ["0", "0", card].
                         // cardValue is evaluated once per test, three times in all.
-                        if (casinoTableFragment.cardValue((String) cards.get(0)) < 7) {
-                            rangeCards.set(0, (String) cards.get(0));
+                        if (casinoTableFragment.cardValue(cards.get(0)) < 7) {
+                            rangeCards.set(0, cards.get(0));
                         } else {
                             rangeCards.set(0, "0");
                         }
-                        if (casinoTableFragment.cardValue((String) cards.get(0)) == 7) {
-                            rangeCards.set(1, (String) cards.get(0));
+                        if (casinoTableFragment.cardValue(cards.get(0)) == 7) {
+                            rangeCards.set(1, cards.get(0));
                         } else {
                             rangeCards.set(1, "0");
                         }
-                        if (casinoTableFragment.cardValue((String) cards.get(0)) > 7) {
-                            rangeCards.set(2, (String) cards.get(0));
+                        if (casinoTableFragment.cardValue(cards.get(0)) > 7) {
+                            rangeCards.set(2, cards.get(0));
                         } else {
                             rangeCards.set(2, "0");
                         }
@@ -1162,7 +1162,7 @@ public final class ResponseTask implements Runnable {
                     // While the first card is still "1", the three "0" slots are bound, which
                     // clears any earlier range. A face card that did not just flip leaves the
                     // bound ranges as they were.
-                    if (((String) cards.get(0)).equalsIgnoreCase("1")) {
+                    if (cards.get(0).equalsIgnoreCase("1")) {
                         casinoTableFragment.binding.setRangeCards(rangeCards);
                     }
                     casinoTableFragment.previousCards.clear();
@@ -1264,23 +1264,23 @@ public final class ResponseTask implements Runnable {
                     teenPattiFragment.roundOpen = true;
                 }
                 if (!teenPatti20Data.data.card.equalsIgnoreCase("")) {
-                    List cards = Arrays.asList(teenPatti20Data.data.card.split(","));
+                    List<String> cards = Arrays.asList(teenPatti20Data.data.card.split(","));
                     teenPattiFragment.binding.setCards(cards);
                     // Five slots are compared, so equal-length lists need at least five entries.
                     if (cards.size() == teenPattiFragment.previousCards.size()) {
-                        if (teenPattiFragment.previousCards.get(0).equalsIgnoreCase("1") && !((String) cards.get(0)).equalsIgnoreCase("1")) {
+                        if (teenPattiFragment.previousCards.get(0).equalsIgnoreCase("1") && !cards.get(0).equalsIgnoreCase("1")) {
                             teenPattiFragment.playCardFlip();
                         }
-                        if (teenPattiFragment.previousCards.get(1).equalsIgnoreCase("1") && !((String) cards.get(1)).equalsIgnoreCase("1")) {
+                        if (teenPattiFragment.previousCards.get(1).equalsIgnoreCase("1") && !cards.get(1).equalsIgnoreCase("1")) {
                             teenPattiFragment.playCardFlip();
                         }
-                        if (teenPattiFragment.previousCards.get(2).equalsIgnoreCase("1") && !((String) cards.get(2)).equalsIgnoreCase("1")) {
+                        if (teenPattiFragment.previousCards.get(2).equalsIgnoreCase("1") && !cards.get(2).equalsIgnoreCase("1")) {
                             teenPattiFragment.playCardFlip();
                         }
-                        if (teenPattiFragment.previousCards.get(3).equalsIgnoreCase("1") && !((String) cards.get(3)).equalsIgnoreCase("1")) {
+                        if (teenPattiFragment.previousCards.get(3).equalsIgnoreCase("1") && !cards.get(3).equalsIgnoreCase("1")) {
                             teenPattiFragment.playCardFlip();
                         }
-                        if (teenPattiFragment.previousCards.get(4).equalsIgnoreCase("1") && !((String) cards.get(4)).equalsIgnoreCase("1")) {
+                        if (teenPattiFragment.previousCards.get(4).equalsIgnoreCase("1") && !cards.get(4).equalsIgnoreCase("1")) {
                             teenPattiFragment.playCardFlip();
                         }
                     }
@@ -1292,16 +1292,16 @@ public final class ResponseTask implements Runnable {
                     // and position 4 is "1". The first player then holds two cards totalling 12.
                     // Hidden cards add nothing to either total.
                     for (int position = 0; position < cards.size(); position += 2) {
-                        if (!((String) cards.get(position)).equalsIgnoreCase("1")) {
-                            teenPattiFragment.playerACards.add((String) cards.get(position));
-                            playerATotal += teenPattiFragment.cardValue((String) cards.get(position));
+                        if (!cards.get(position).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playerACards.add(cards.get(position));
+                            playerATotal += teenPattiFragment.cardValue(cards.get(position));
                         }
                     }
                     int playerBTotal = 0;
                     for (int position = 1; position < cards.size(); position += 2) {
-                        if (!((String) cards.get(position)).equalsIgnoreCase("1")) {
-                            teenPattiFragment.playerBCards.add((String) cards.get(position));
-                            playerBTotal += teenPattiFragment.cardValue((String) cards.get(position));
+                        if (!cards.get(position).equalsIgnoreCase("1")) {
+                            teenPattiFragment.playerBCards.add(cards.get(position));
+                            playerBTotal += teenPattiFragment.cardValue(cards.get(position));
                         }
                     }
                     // Totals are bound as strings; a player whose cards are all hidden shows "0".
